@@ -18,7 +18,10 @@ public class EventDispatcher {
   }
 
   public static void unregisterEventForDelegation(HandlesEventDispatching form, String componentName, String eventName) {
-    registry.getOrDefault(form, Map.of()).getOrDefault(eventName, new LinkedHashSet<>()).remove(componentName);
+    Map<String, Set<String>> events = registry.get(form);
+    if (events != null && events.containsKey(eventName)) {
+      events.get(eventName).remove(componentName);
+    }
   }
 
   /**

@@ -2,7 +2,11 @@ package io.zaldatec.debezp.testing;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
 
+import android.graphics.drawable.BitmapDrawable;
+import android.widget.TextView;
+import com.google.appinventor.components.runtime.AndroidViewComponent;
 import com.google.appinventor.components.runtime.Form;
 import java.util.Map;
 import org.junit.Test;
@@ -11,11 +15,16 @@ import org.robolectric.RobolectricTestRunner;
 
 @RunWith(RobolectricTestRunner.class)
 public class NavigationTest {
-  private static void assertOpens(Class<? extends Form> type, Map<String, String> screenOf) throws Exception {
-    Form screen = Screens.start(type);
+  private static <T extends Form> T assertOpens(Class<T> type, Map<String, String> screenOf) throws Exception {
+    T screen = Screens.start(type);
     for (Map.Entry<String, String> tap : screenOf.entrySet()) {
       assertEquals(tap.getKey(), tap.getValue(), Screens.tap(screen, tap.getKey()));
     }
+    return screen;
+  }
+
+  private static String text(AndroidViewComponent component) {
+    return ((TextView) component.getView()).getText().toString();
   }
 
   @Test
@@ -30,17 +39,23 @@ public class NavigationTest {
 
   @Test
   public void tutorialButtonsOpenTheirScreens() throws Exception {
-    assertOpens(TUTORIAL_BOT.class, Map.of("Cara_Aktivasi", "Cara_Aktivasi", "Cara_Bot_Slot", "Mekanisme_Bot_Slot",
+    TUTORIAL_BOT screen = assertOpens(TUTORIAL_BOT.class, Map.of("Cara_Aktivasi", "Cara_Aktivasi", "Cara_Bot_Slot", "Mekanisme_Bot_Slot",
         "CARA_BOT_PREDIKSI", "CARA_BOT_PREDIKSI", "Cara_Bot_Live_Spaceman", "CARA_BOT_LIVE_SPACEMAN",
         "Cara_Bot_Live_Bigbass", "CARA_BOT_LIVE_BIGBAS", "CARA_BOT_LIVE_HIGH_FLYER", "CARA_BOT_LIVE_HIGH_FLYER",
         "BACK", "Screen1"));
+    assertEquals("TUTORIAL BOT", screen.getTitle().toString());
+    assertTrue(screen.Image_Picker1.getView().getBackground() instanceof BitmapDrawable);
+    assertTrue(text(screen.Button1).startsWith("BOT AKAN MAINTENANCE SETIAP HARI SENIN"));
   }
 
   @Test
   public void slotButtonsOpenTheirScreens() throws Exception {
-    assertOpens(Mekanisme_Bot_Slot.class, Map.of("ZEUZX1000", "MEKANISME_BOT_ZEUZ",
+    Mekanisme_Bot_Slot screen = assertOpens(Mekanisme_Bot_Slot.class, Map.of("ZEUZX1000", "MEKANISME_BOT_ZEUZ",
         "MAHJONGWAYS", "MEKANISME_BOT_MAHJONG", "KOIGATE", "Mekanisme_Koi_Gate", "WILD_BANDITO", "Mekanisme_Bot_Bandito",
         "SWEETBONANZA", "Mekanisme_Bot_Bonanza", "SHOWDOWN_BOUNTY", "Mekanisme_Bot_Bounty", "BACK", "TUTORIAL_BOT"));
+    assertEquals("Mekanisme Bot Slot", screen.getTitle().toString());
+    assertEquals(" FITURE BOT YANG KITA MILIKI DAN CARA MENGGUNAKANYA", text(screen.Deskripsi_Fiture));
+    assertTrue(text(screen.MODAL).startsWith("DIPASTIKAN JIKA INGIN MENGGUNAKAN BOT SLOT"));
   }
 
   @Test

@@ -4,6 +4,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.graphics.drawable.BitmapDrawable;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
@@ -66,7 +67,8 @@ public class Start {
         Object value = field.get(screen);
         if (value instanceof AndroidViewComponent && ((AndroidViewComponent) value).getView() == view) {
           System.out.println(indent + value.getClass().getSimpleName() + " " + field.getName()
-              + (view instanceof TextView ? " \"" + ((TextView) view).getText() + "\"" : ""));
+              + (view instanceof TextView ? " \"" + ((TextView) view).getText() + "\"" : "")
+              + (view.getBackground() instanceof BitmapDrawable ? ", image loaded" : ""));
           inner = indent + "  ";
         }
       }
