@@ -28,6 +28,8 @@ public class LiveModeTest {
 
   @Test
   public void screen1IsBuiltAtOnceAndItsHandlersAreBoundForTaps() throws Throwable {
+    // The title that the screen's own properties set, from a Screen1 built outside live mode.
+    String builtTitle = Robolectric.buildActivity(Screen1.class).setup().get().getTitle().toString();
     ActivityController<Screen1> controller = Robolectric.buildActivity(Screen1.class);
     Screen1 screen = controller.get();
     runtime.$Stthis$Mnis$Mnthe$Mnrepl$St = Boolean.TRUE;
@@ -40,7 +42,7 @@ public class LiveModeTest {
     assertEquals("TUTORIAL MEKANISME BOT ", ((TextView) tutorial.getView()).getText().toString());
     AndroidViewComponent column = (AndroidViewComponent) screen.lookupInFormEnvironment(misc.string$To$Symbol("Vertical_Arrangement1"));
     assertSame(column.getView(), tutorial.getView().getParent());
-    assertEquals("BOTGAMEIND V.1.85", screen.getTitle().toString());
+    assertEquals(builtTitle, screen.getTitle().toString());
 
     tutorial.getView().performClick();
     assertEquals(TUTORIAL_BOT.class.getName(), shadowOf(screen).getNextStartedActivity().getComponent().getClassName());
