@@ -1,6 +1,7 @@
 // Stand-in for App Inventor's component runtime: a screen. Its creation builds the root layout,
-// makes it the active form, defines the screen's components and raises Initialize. A screen's
-// title is its name until its Title property says otherwise.
+// makes it the active form, defines the screen's components and raises Initialize; the screen a
+// user comes back to is the active form again. A screen's title is its name until its Title
+// property says otherwise.
 package com.google.appinventor.components.runtime;
 
 import android.app.ActionBar;
@@ -36,6 +37,12 @@ public class Form extends Activity implements Component, ComponentContainer, Han
     setTitle(getClass().getSimpleName());
     $define();
     callInitialize(this);
+  }
+
+  @Override
+  protected void onResume() {
+    super.onResume();
+    activeForm = this;
   }
 
   /** A screen without blocks has no components to define. */

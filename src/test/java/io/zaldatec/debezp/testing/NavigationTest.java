@@ -2,16 +2,20 @@ package io.zaldatec.debezp.testing;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
 import android.graphics.drawable.BitmapDrawable;
 import android.widget.TextView;
 import com.google.appinventor.components.runtime.AndroidViewComponent;
 import com.google.appinventor.components.runtime.Form;
+import com.google.youngandroid.runtime;
 import java.util.Map;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 
 @RunWith(RobolectricTestRunner.class)
 public class NavigationTest {
@@ -64,6 +68,17 @@ public class NavigationTest {
     TUTORIAL_BOT tutorial = Screens.start(TUTORIAL_BOT.class);
     assertNull(Screens.tap(tutorial, "Button1"));
     assertNull(Screens.tap(tutorial, "Image_Picker1"));
+  }
+
+  @Test
+  public void aScreenReturnedToByBackOpensScreensFromItself() throws Exception {
+    ActivityController<Screen1> main = Robolectric.buildActivity(Screen1.class).setup();
+    assertEquals("TUTORIAL_BOT", Screens.tap(main.get(), "TUTORIAL_BOT"));
+    main.pause().stop();
+    Robolectric.buildActivity(TUTORIAL_BOT.class).setup().pause().stop().destroy();
+    main.restart().resume();
+    assertEquals("TELEGRAM", Screens.tap(main.get(), "TELEGRAM"));
+    assertSame(main.get(), runtime.$Stthis$Mnform$St);
   }
 
   @Test
