@@ -152,9 +152,9 @@ public class TUTORIAL_BOT extends Form implements Runnable{
     this.dispatchEvent = new ModuleMethod(localFrame, 14, DISPATCH_EVENT_SYM, 16388);
     this.dispatchGenericEvent = new ModuleMethod(localFrame, 15, DISPATCH_GENERIC_EVENT_SYM, 16388);
     this.lookup$Mnhandler = new ModuleMethod(localFrame, 16, LOOKUP_HANDLER_SYM, 8194);
-    ModuleMethod localModuleMethod1 = new ModuleMethod(localFrame, 17, null, 0);
-    localModuleMethod1.setProperty("source-location", "/tmp/runtime2391817096302147431.scm:620");
-    nullValueProc = localModuleMethod1;
+    ModuleMethod nullValueMethod = new ModuleMethod(localFrame, 17, null, 0);
+    nullValueMethod.setProperty("source-location", "/tmp/runtime2391817096302147431.scm:620");
+    nullValueProc = nullValueMethod;
     this.$define = new ModuleMethod(localFrame, 18, "$define", 0);
     formPropsDeferredProc = new ModuleMethod(localFrame, 19, null, 0);
     scrollArrangementPropsProc = new ModuleMethod(localFrame, 20, null, 0);
@@ -188,8 +188,8 @@ public class TUTORIAL_BOT extends Form implements Runnable{
     this.BACK$Click = new ModuleMethod(localFrame, 48, BACK_CLICK_SYM, 0);
   }
 
-  public final void run(CallContext paramCallContext) throws Throwable {
-    Consumer localConsumer = paramCallContext.consumer;
+  public final void run(CallContext ctx) throws Throwable {
+    Consumer localConsumer = ctx.consumer;
     runtime.$instance.run();
     this.$Stdebug$Mnform$St = Boolean.FALSE;
     SimpleSymbol localFormName = FORM_NAME;
@@ -209,21 +209,13 @@ public class TUTORIAL_BOT extends Form implements Runnable{
     runtime.$instance.run();
     // In the REPL properties are applied at once; otherwise they are deferred until the form is created.
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Object localObject2 = ACCENT_COLOR;
-      Object localObject3 = ACCENT_COLOR_VALUE;
-      Object localObject4 = NUMBER_TYPE;
-      runtime.setAndCoerceProperty$Ex(localFormName, localObject2, localObject3, localObject4);
-      runtime.setAndCoerceProperty$Ex(localFormName, ALIGN_HORIZONTAL, ALIGN_HORIZONTAL_CENTER, localObject4);
-      runtime.setAndCoerceProperty$Ex(localFormName, ALIGN_VERTICAL, ALIGN_VERTICAL_CENTER, localObject4);
-      localObject2 = APP_ID;
-      localObject3 = TEXT_TYPE;
-      runtime.setAndCoerceProperty$Ex(localFormName, localObject2, "YOUR_APP_ID", localObject3);
-      runtime.setAndCoerceProperty$Ex(localFormName, APP_NAME, "testing", localObject3);
-      runtime.setAndCoerceProperty$Ex(localFormName, BACKGROUND_IMAGE, "banner_bot_spaceman.png", localObject3);
-      localObject2 = HIGH_QUALITY;
-      localObject3 = Boolean.TRUE;
-      localObject4 = BOOLEAN_TYPE;
-      runtime.setAndCoerceProperty$Ex(localFormName, localObject2, localObject3, localObject4);
+      runtime.setAndCoerceProperty$Ex(localFormName, ACCENT_COLOR, ACCENT_COLOR_VALUE, NUMBER_TYPE);
+      runtime.setAndCoerceProperty$Ex(localFormName, ALIGN_HORIZONTAL, ALIGN_HORIZONTAL_CENTER, NUMBER_TYPE);
+      runtime.setAndCoerceProperty$Ex(localFormName, ALIGN_VERTICAL, ALIGN_VERTICAL_CENTER, NUMBER_TYPE);
+      runtime.setAndCoerceProperty$Ex(localFormName, APP_ID, "YOUR_APP_ID", TEXT_TYPE);
+      runtime.setAndCoerceProperty$Ex(localFormName, APP_NAME, "testing", TEXT_TYPE);
+      runtime.setAndCoerceProperty$Ex(localFormName, BACKGROUND_IMAGE, "banner_bot_spaceman.png", TEXT_TYPE);
+      runtime.setAndCoerceProperty$Ex(localFormName, HIGH_QUALITY, Boolean.TRUE, BOOLEAN_TYPE);
       runtime.setAndCoerceProperty$Ex(localFormName, MIN_SDK, MIN_SDK_VALUE, NUMBER_TYPE);
       runtime.setAndCoerceProperty$Ex(localFormName, PRIMARY_COLOR, PRIMARY_COLOR_VALUE, NUMBER_TYPE);
       runtime.setAndCoerceProperty$Ex(localFormName, PRIMARY_COLOR_DARK, PRIMARY_COLOR_DARK_VALUE, NUMBER_TYPE);
@@ -274,7 +266,7 @@ public class TUTORIAL_BOT extends Form implements Runnable{
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       // The handler is bound under "<component>$Click" before the event is registered, so the
-      // event dispatched by the lookup at 432 always finds it.
+      // event dispatched by lookupHandler always finds it.
       runtime.addToCurrentFormEnvironment(CARA_AKTIVASI_CLICK_HANDLER, this.Cara_Aktivasi$Click);
     } else {
       addToFormEnvironment(CARA_AKTIVASI_CLICK_HANDLER, this.Cara_Aktivasi$Click);
@@ -398,101 +390,98 @@ public class TUTORIAL_BOT extends Form implements Runnable{
     return null;
   }
 
-  public void androidLogForm(Object paramObject) {
+  public void androidLogForm(Object message) {
   }
 
-  public String getSimpleName(Object paramObject) {
+  public String getSimpleName(Object object) {
     // Throws NullPointerException for a null argument. Its result forms the middle of generic
     // handler names, for example "Button".
-    return paramObject.getClass().getSimpleName();
+    return object.getClass().getSimpleName();
   }
 
-  public void addToFormEnvironment(Symbol paramSymbol, Object paramObject) {
-    androidLogForm(Format.formatToString(0, "Adding ~A to env ~A with value ~A", paramSymbol, this.form$Mnenvironment, paramObject));
+  public void addToFormEnvironment(Symbol name, Object value) {
+    androidLogForm(Format.formatToString(0, "Adding ~A to env ~A with value ~A", name, this.form$Mnenvironment, value));
     // Putting an existing symbol replaces its earlier value, so a duplicate name leaves only the
     // last binding.
-    this.form$Mnenvironment.put(paramSymbol, paramObject);
+    this.form$Mnenvironment.put(name, value);
   }
 
-  public Object lookupInFormEnvironment(Symbol paramSymbol, Object paramObject) {
+  public Object lookupInFormEnvironment(Symbol name, Object defaultValue) {
     Environment localEnvironment = this.form$Mnenvironment;
-    // non-zero only when the environment exists
-    int i = 1 & (localEnvironment == null ? 1 : 0) + 1;
-    // For a null environment the mask is (1 + 1) & 1 = 0, and for an existing one (0 + 1) & 1 = 1.
     // The default value is returned whenever the environment is missing or the symbol is unbound.
-    return (i != 0 ? localEnvironment.isBound(paramSymbol) : i != 0) ? this.form$Mnenvironment.get(paramSymbol) : paramObject;
+    return localEnvironment != null && localEnvironment.isBound(name) ? this.form$Mnenvironment.get(name) : defaultValue;
   }
 
-  public Object lookupInFormEnvironment(Symbol paramSymbol) {
+  public Object lookupInFormEnvironment(Symbol name) {
     // The one-argument form uses Boolean.FALSE as the default. Callers test for FALSE, not null,
     // to detect an unbound name.
-    return lookupInFormEnvironment(paramSymbol, Boolean.FALSE);
+    return lookupInFormEnvironment(name, Boolean.FALSE);
   }
 
-  public boolean isBoundInFormEnvironment(Symbol paramSymbol) {
+  public boolean isBoundInFormEnvironment(Symbol name) {
     // Unlike lookupInFormEnvironment this has no null guard, so it requires run to have created
     // the form environment.
-    return this.form$Mnenvironment.isBound(paramSymbol);
+    return this.form$Mnenvironment.isBound(name);
   }
 
-  public void addToGlobalVarEnvironment(Symbol paramSymbol, Object paramObject) {
-    androidLogForm(Format.formatToString(0, "Adding ~A to env ~A with value ~A", paramSymbol, this.global$Mnvar$Mnenvironment, paramObject));
-    this.global$Mnvar$Mnenvironment.put(paramSymbol, paramObject);
+  public void addToGlobalVarEnvironment(Symbol name, Object value) {
+    androidLogForm(Format.formatToString(0, "Adding ~A to env ~A with value ~A", name, this.global$Mnvar$Mnenvironment, value));
+    this.global$Mnvar$Mnenvironment.put(name, value);
   }
 
-  public void addToEvents(Object paramObject1, Object paramObject2) {
+  public void addToEvents(Object componentName, Object eventName) {
     // Each entry is a dotted pair (component . event), for example (Cara_Aktivasi . Click).
     // $define reads the event with cdr, not cadr.
-    this.events$Mnto$Mnregister = lists.cons(lists.cons(paramObject1, paramObject2), this.events$Mnto$Mnregister);
+    this.events$Mnto$Mnregister = lists.cons(lists.cons(componentName, eventName), this.events$Mnto$Mnregister);
   }
 
-  public void addToComponents(Object paramObject1, Object paramObject2, Object paramObject3, Object paramObject4) {
-    this.components$Mnto$Mncreate = lists.cons(LList.list4(paramObject1, paramObject2, paramObject3, paramObject4), this.components$Mnto$Mncreate);
+  public void addToComponents(Object container, Object componentType, Object componentName, Object initThunk) {
+    this.components$Mnto$Mncreate = lists.cons(LList.list4(container, componentType, componentName, initThunk), this.components$Mnto$Mncreate);
   }
 
-  public void addToGlobalVars(Object paramObject1, Object paramObject2) {
+  public void addToGlobalVars(Object name, Object initThunk) {
     // Each entry is (name init-thunk). The thunk is called once in $define, and its result becomes
     // the variable's value.
-    this.global$Mnvars$Mnto$Mncreate = lists.cons(LList.list2(paramObject1, paramObject2), this.global$Mnvars$Mnto$Mncreate);
+    this.global$Mnvars$Mnto$Mncreate = lists.cons(LList.list2(name, initThunk), this.global$Mnvars$Mnto$Mncreate);
   }
 
-  public void addToFormDoAfterCreation(Object paramObject) {
+  public void addToFormDoAfterCreation(Object promise) {
     // Entries are promises. $define forces them in the order they were added.
-    this.form$Mndo$Mnafter$Mncreation = lists.cons(paramObject, this.form$Mndo$Mnafter$Mncreation);
+    this.form$Mndo$Mnafter$Mncreation = lists.cons(promise, this.form$Mndo$Mnafter$Mncreation);
   }
 
-  public void sendError(Object paramObject) {
+  public void sendError(Object error) {
     // A null error is passed on as null rather than as the text "null".
-    RetValManager.sendError(paramObject == null ? null : paramObject.toString());
+    RetValManager.sendError(error == null ? null : error.toString());
   }
 
-  public void processException(Object paramObject) {
+  public void processException(Object exception) {
     try {
       // Calls getMessage on the error by name, so any object with that method is accepted.
-      Object localObject = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(paramObject, GET_MESSAGE));
+      Object message = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(exception, GET_MESSAGE));
       // The alert title comes from the error type for YailRuntimeError and is "Runtime Error" for
       // anything else.
-      RuntimeErrorAlert.alert(this, localObject == null ? null : localObject.toString(), paramObject instanceof YailRuntimeError ? ((YailRuntimeError)paramObject).getErrorType() : "Runtime Error", "End Application");
+      RuntimeErrorAlert.alert(this, message == null ? null : message.toString(), exception instanceof YailRuntimeError ? ((YailRuntimeError)exception).getErrorType() : "Runtime Error", "End Application");
     } catch (Throwable localThrowable) {
       throw rethrow(localThrowable);
     }
   }
 
   @Override
-  public boolean dispatchEvent(Component paramComponent, String paramString1, String paramString2, Object[] paramArrayOfObject) {
-    SimpleSymbol localSimpleSymbol = misc.string$To$Symbol(paramString1);
-    if (isBoundInFormEnvironment(localSimpleSymbol)) {
+  public boolean dispatchEvent(Component component, String componentName, String eventName, Object[] args) {
+    SimpleSymbol registeredName = misc.string$To$Symbol(componentName);
+    if (isBoundInFormEnvironment(registeredName)) {
       // The event is handled only if the name is bound to this very component object (identity,
       // not equality). A same-named binding that refers to a different object is ignored, and
       // false is returned.
-      if (lookupInFormEnvironment(localSimpleSymbol) == paramComponent) {
+      if (lookupInFormEnvironment(registeredName) == component) {
         // A missing handler comes back as Boolean.FALSE, and applying it throws; the generic catch
         // below then reports that as an error.
-        Object localObject1 = lookupHandler(paramString1, paramString2);
+        Object handler = lookupHandler(componentName, eventName);
         try {
           // Returns true only when the handler ran to completion. Every exception path ends in the
           // false return below.
-          Scheme.apply.apply2(localObject1, LList.makeList(paramArrayOfObject, 0));
+          Scheme.apply.apply2(handler, LList.makeList(args, 0));
           return true;
         } catch (StopBlocksExecution localStopBlocksExecution) {
           return false;
@@ -501,10 +490,10 @@ public class TUTORIAL_BOT extends Form implements Runnable{
           // Only a PermissionNeeded event raised by the form itself is shown as an error alert.
           // Any other permission failure is turned into a PermissionDenied event naming the
           // missing permission.
-          if ((this == paramComponent) && (IsEqual.apply(paramString2, "PermissionNeeded")))
+          if ((this == component) && (IsEqual.apply(eventName, "PermissionNeeded")))
             processException(localPermissionException);
           else
-            PermissionDenied(paramComponent, paramString2, localPermissionException.getPermissionNeeded());
+            PermissionDenied(component, eventName, localPermissionException.getPermissionNeeded());
         } catch (Throwable localThrowable) {
           androidLogForm(localThrowable.getMessage());
           localThrowable.printStackTrace();
@@ -514,29 +503,29 @@ public class TUTORIAL_BOT extends Form implements Runnable{
     } else {
       // An event for a name that is not bound to anything is unregistered, so this form stops
       // receiving it.
-      EventDispatcher.unregisterEventForDelegation(this, paramString1, paramString2);
+      EventDispatcher.unregisterEventForDelegation(this, componentName, eventName);
     } 
     return false;
   }
 
   @Override
-  public void dispatchGenericEvent(Component paramComponent, String paramString, boolean paramBoolean, Object[] paramArrayOfObject) {
+  public void dispatchGenericEvent(Component component, String eventName, boolean notAlreadyHandled, Object[] args) {
     // Generic handlers are looked up by class and event, for example a Button's Click becomes
     // "any$Button$Click". Without such a binding the lookup yields Boolean.FALSE and the event is
     // dropped silently.
-    Object localObject = lookupInFormEnvironment(misc.string$To$Symbol(strings.stringAppend(new Object[] { "any$", getSimpleName(paramComponent), "$", paramString })));
-    if (localObject != Boolean.FALSE)
+    Object handler = lookupInFormEnvironment(misc.string$To$Symbol(strings.stringAppend(new Object[] { "any$", getSimpleName(component), "$", eventName })));
+    if (handler != Boolean.FALSE)
       try {
         // Arguments are the component, the boolean flag converted to a Scheme boolean, and then
         // the event's own arguments in order.
-        Scheme.apply.apply2(localObject, lists.cons(paramComponent, lists.cons(paramBoolean ? Boolean.TRUE : Boolean.FALSE, LList.makeList(paramArrayOfObject, 0))));
+        Scheme.apply.apply2(handler, lists.cons(component, lists.cons(notAlreadyHandled ? Boolean.TRUE : Boolean.FALSE, LList.makeList(args, 0))));
       } catch (StopBlocksExecution localStopBlocksExecution) {
       } catch (PermissionException localPermissionException) {
         localPermissionException.printStackTrace();
-        if ((this == paramComponent) && (IsEqual.apply(paramString, "PermissionNeeded")))
+        if ((this == component) && (IsEqual.apply(eventName, "PermissionNeeded")))
           processException(localPermissionException);
         else
-          PermissionDenied(paramComponent, paramString, localPermissionException.getPermissionNeeded());
+          PermissionDenied(component, eventName, localPermissionException.getPermissionNeeded());
       } catch (Throwable localThrowable) {
         androidLogForm(localThrowable.getMessage());
         localThrowable.printStackTrace();
@@ -544,10 +533,10 @@ public class TUTORIAL_BOT extends Form implements Runnable{
       }
   }
 
-  public Object lookupHandler(Object paramObject1, Object paramObject2) {
+  public Object lookupHandler(Object componentName, Object eventName) {
     // The full event name must match the handler symbols bound in run, such as BACK$Click. A null
     // component or event name is passed on as null.
-    return lookupInFormEnvironment(misc.string$To$Symbol(EventDispatcher.makeFullEventName(paramObject1 == null ? null : paramObject1.toString(), paramObject2 != null ? paramObject2.toString() : null)));
+    return lookupInFormEnvironment(misc.string$To$Symbol(EventDispatcher.makeFullEventName(componentName == null ? null : componentName.toString(), eventName != null ? eventName.toString() : null)));
   }
 
   @Override
@@ -573,11 +562,11 @@ public class TUTORIAL_BOT extends Form implements Runnable{
       Pair localPair;
       // Entries are (component . event) pairs taken in reverse of insertion order. Registration
       // goes to this form rather than to the runtime's current form.
-      for (Object localObject1 = this.events$Mnto$Mnregister; localObject1 != LList.Empty; localObject1 = localPair.getCdr()) {
+      for (Object events = this.events$Mnto$Mnregister; events != LList.Empty; events = localPair.getCdr()) {
         try {
-          localPair = (Pair) localObject1;
+          localPair = (Pair) events;
         } catch (ClassCastException localClassCastException) {
-          throw new WrongType(localClassCastException, "arg0", -2, localObject1);
+          throw new WrongType(localClassCastException, "arg0", -2, events);
         }
         Object localEvent = localPair.getCar();
         Object localComponentName = lists.car.apply1(localEvent);
@@ -597,11 +586,11 @@ public class TUTORIAL_BOT extends Form implements Runnable{
         // variables. Its init thunk yields null.
         addToGlobalVars(NULL_VALUE, nullValueProc);
         Pair localPair1;
-        for (Object localObject2 = localComponents; localObject2 != LList.Empty; localObject2 = localPair1.getCdr()) {
+        for (Object rest = localComponents; rest != LList.Empty; rest = localPair1.getCdr()) {
           try {
-            localPair1 = (Pair) localObject2;
+            localPair1 = (Pair) rest;
           } catch (ClassCastException localClassCastException) {
-            throw new WrongType(localClassCastException, "arg0", -2, localObject2);
+            throw new WrongType(localClassCastException, "arg0", -2, rest);
           }
           Object localEntry = localPair1.getCar();
           Object localComponentName = lists.caddr.apply1(localEntry);
@@ -615,7 +604,7 @@ public class TUTORIAL_BOT extends Form implements Runnable{
             throw new WrongType(localClassCastException, "lookup-in-form-environment", 0, localContainerName);
           }
           // The container must already be bound in the form environment. The form itself was bound
-          // at 491, and earlier iterations bound the arrangements. A container that is not yet
+          // above, and earlier iterations bound the arrangements. A container that is not yet
           // bound comes back as Boolean.FALSE and is passed to the constructor as the parent.
           Object localContainer = lookupInFormEnvironment(localContainerSymbol);
           // Instantiates the class named by the string with the container as its only constructor
@@ -623,7 +612,7 @@ public class TUTORIAL_BOT extends Form implements Runnable{
           Object localComponent = Invoke.make.apply2(localClassName, localContainer);
           // Stores the new component into the public field whose name equals the component symbol.
           // Renaming a field such as Vertical_Scroll_Arrangement1 without renaming its symbol
-          // breaks this step and the SlotGet at 590.
+          // breaks this step and the SlotGet in the Initialize pass below.
           SlotSet.set$Mnfield$Ex.apply3(this, localComponentName, localComponent);
           Symbol localComponentSymbol;
           try {
@@ -638,11 +627,11 @@ public class TUTORIAL_BOT extends Form implements Runnable{
         Pair localPair2;
         // Global variables are initialised only after every component exists, so their init thunks
         // may refer to components.
-        for (Object localObject2 = lists.reverse(this.global$Mnvars$Mnto$Mncreate); localObject2 != LList.Empty; localObject2 = localPair2.getCdr()) {
+        for (Object rest = lists.reverse(this.global$Mnvars$Mnto$Mncreate); rest != LList.Empty; rest = localPair2.getCdr()) {
           try {
-            localPair2 = (Pair) localObject2;
+            localPair2 = (Pair) rest;
           } catch (ClassCastException localClassCastException) {
-            throw new WrongType(localClassCastException, "arg0", -2, localObject2);
+            throw new WrongType(localClassCastException, "arg0", -2, rest);
           }
           Object localEntry = localPair2.getCar();
           Object localVarName = lists.car.apply1(localEntry);
@@ -659,11 +648,11 @@ public class TUTORIAL_BOT extends Form implements Runnable{
         // Forcing each queued promise runs the deferred form-level property setters. Scheme
         // promises evaluate once, so forcing again would not reapply them. This runs after the
         // global variables are set up and before any component properties are applied.
-        for (Object localObject2 = lists.reverse(this.form$Mndo$Mnafter$Mncreation); localObject2 != LList.Empty; localObject2 = localPair3.getCdr()) {
+        for (Object rest = lists.reverse(this.form$Mndo$Mnafter$Mncreation); rest != LList.Empty; rest = localPair3.getCdr()) {
           try {
-            localPair3 = (Pair) localObject2;
+            localPair3 = (Pair) rest;
           } catch (ClassCastException localClassCastException) {
-            throw new WrongType(localClassCastException, "arg0", -2, localObject2);
+            throw new WrongType(localClassCastException, "arg0", -2, rest);
           }
           misc.force(localPair3.getCar());
         }
@@ -671,11 +660,11 @@ public class TUTORIAL_BOT extends Form implements Runnable{
         // The second pass applies each component's deferred property thunk. It runs after all
         // components exist, so a thunk may refer to any of them. A Boolean.FALSE entry means there
         // is no thunk to run.
-        for (Object localObject2 = localComponents; localObject2 != LList.Empty; localObject2 = localPair4.getCdr()) {
+        for (Object rest = localComponents; rest != LList.Empty; rest = localPair4.getCdr()) {
           try {
-            localPair4 = (Pair) localObject2;
+            localPair4 = (Pair) rest;
           } catch (ClassCastException localClassCastException) {
-            throw new WrongType(localClassCastException, "arg0", -2, localObject2);
+            throw new WrongType(localClassCastException, "arg0", -2, rest);
           }
           Object localEntry = localPair4.getCar();
           lists.caddr.apply1(localEntry);
@@ -687,11 +676,11 @@ public class TUTORIAL_BOT extends Form implements Runnable{
         Pair localPair5;
         // Initialize is called only after every component has its properties, again in creation
         // order.
-        for (Object localObject2 = localComponents; localObject2 != LList.Empty; localObject2 = localPair5.getCdr()) {
+        for (Object rest = localComponents; rest != LList.Empty; rest = localPair5.getCdr()) {
           try {
-            localPair5 = (Pair) localObject2;
+            localPair5 = (Pair) rest;
           } catch (ClassCastException localClassCastException) {
-            throw new WrongType(localClassCastException, "arg0", -2, localObject2);
+            throw new WrongType(localClassCastException, "arg0", -2, rest);
           }
           Object localEntry = localPair5.getCar();
           Object localComponentName = lists.caddr.apply1(localEntry);
@@ -710,19 +699,19 @@ public class TUTORIAL_BOT extends Form implements Runnable{
    * Joins symbol names into a new symbol, for example a and b give ab. Any element that is not a
    * Symbol raises WrongType.
    */
-  public static SimpleSymbol symbolAppend(Object[] paramArrayOfObject) throws Throwable {
-    Object localObject = LList.makeList(paramArrayOfObject, 0);
+  public static SimpleSymbol symbolAppend(Object[] symbols) throws Throwable {
+    Object remaining = LList.makeList(symbols, 0);
     Procedure localApply = Scheme.apply;
     ModuleMethod localStringAppend = strings.string$Mnappend;
     LList localList = LList.Empty;
-    while (localObject != LList.Empty) {
+    while (remaining != LList.Empty) {
       Pair localPair;
       try {
-        localPair = (Pair) localObject;
+        localPair = (Pair) remaining;
       } catch (ClassCastException localClassCastException) {
-        throw new WrongType(localClassCastException, "arg0", -2, localObject);
+        throw new WrongType(localClassCastException, "arg0", -2, remaining);
       }
-      localObject = localPair.getCdr();
+      remaining = localPair.getCdr();
       Object localCar = localPair.getCar();
       Symbol localSymbol;
       try {
@@ -750,33 +739,24 @@ public class TUTORIAL_BOT extends Form implements Runnable{
    */
   static Object formProps()
     throws Throwable {
-    Object localObject1 = FORM_NAME;
-    Object localObject2 = ACCENT_COLOR;
-    Object localObject3 = ACCENT_COLOR_VALUE;
-    Object localObject4 = NUMBER_TYPE;
-    runtime.setAndCoerceProperty$Ex(localObject1, localObject2, localObject3, localObject4);
-    runtime.setAndCoerceProperty$Ex(localObject1, ALIGN_HORIZONTAL, ALIGN_HORIZONTAL_CENTER, localObject4);
-    runtime.setAndCoerceProperty$Ex(localObject1, ALIGN_VERTICAL, ALIGN_VERTICAL_CENTER, localObject4);
-    localObject2 = APP_ID;
-    localObject3 = TEXT_TYPE;
-    runtime.setAndCoerceProperty$Ex(localObject1, localObject2, "YOUR_APP_ID", localObject3);
-    runtime.setAndCoerceProperty$Ex(localObject1, APP_NAME, "testing", localObject3);
-    runtime.setAndCoerceProperty$Ex(localObject1, BACKGROUND_IMAGE, "banner_bot_spaceman.png", localObject3);
-    localObject2 = HIGH_QUALITY;
-    localObject3 = Boolean.TRUE;
-    localObject4 = BOOLEAN_TYPE;
-    runtime.setAndCoerceProperty$Ex(localObject1, localObject2, localObject3, localObject4);
-    runtime.setAndCoerceProperty$Ex(localObject1, MIN_SDK, MIN_SDK_VALUE, NUMBER_TYPE);
-    runtime.setAndCoerceProperty$Ex(localObject1, PRIMARY_COLOR, PRIMARY_COLOR_VALUE, NUMBER_TYPE);
-    runtime.setAndCoerceProperty$Ex(localObject1, PRIMARY_COLOR_DARK, PRIMARY_COLOR_DARK_VALUE, NUMBER_TYPE);
-    runtime.setAndCoerceProperty$Ex(localObject1, RECEIVE_SHARED_TEXT, "none", TEXT_TYPE);
-    runtime.setAndCoerceProperty$Ex(localObject1, SCREEN_ORIENTATION, "portrait", TEXT_TYPE);
-    runtime.setAndCoerceProperty$Ex(localObject1, SHOW_OPTIONS_MENU, Boolean.FALSE, BOOLEAN_TYPE);
-    runtime.setAndCoerceProperty$Ex(localObject1, SPLASH_ICON, "Astronauts.jpg", TEXT_TYPE);
-    runtime.setAndCoerceProperty$Ex(localObject1, THEME, "AppTheme.Light.DarkActionBar", TEXT_TYPE);
-    runtime.setAndCoerceProperty$Ex(localObject1, TITLE, "TUTORIAL BOT", TEXT_TYPE);
-    runtime.setAndCoerceProperty$Ex(localObject1, TITLE_BAR_FONT_TYPEFACE, TITLE_BAR_FONT_TYPEFACE_VALUE, NUMBER_TYPE);
-    return runtime.setAndCoerceProperty$Ex(localObject1, TITLE_BAR_SUBTITLE, "Mekanisme Bot ", TEXT_TYPE);
+    runtime.setAndCoerceProperty$Ex(FORM_NAME, ACCENT_COLOR, ACCENT_COLOR_VALUE, NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(FORM_NAME, ALIGN_HORIZONTAL, ALIGN_HORIZONTAL_CENTER, NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(FORM_NAME, ALIGN_VERTICAL, ALIGN_VERTICAL_CENTER, NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(FORM_NAME, APP_ID, "YOUR_APP_ID", TEXT_TYPE);
+    runtime.setAndCoerceProperty$Ex(FORM_NAME, APP_NAME, "testing", TEXT_TYPE);
+    runtime.setAndCoerceProperty$Ex(FORM_NAME, BACKGROUND_IMAGE, "banner_bot_spaceman.png", TEXT_TYPE);
+    runtime.setAndCoerceProperty$Ex(FORM_NAME, HIGH_QUALITY, Boolean.TRUE, BOOLEAN_TYPE);
+    runtime.setAndCoerceProperty$Ex(FORM_NAME, MIN_SDK, MIN_SDK_VALUE, NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(FORM_NAME, PRIMARY_COLOR, PRIMARY_COLOR_VALUE, NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(FORM_NAME, PRIMARY_COLOR_DARK, PRIMARY_COLOR_DARK_VALUE, NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(FORM_NAME, RECEIVE_SHARED_TEXT, "none", TEXT_TYPE);
+    runtime.setAndCoerceProperty$Ex(FORM_NAME, SCREEN_ORIENTATION, "portrait", TEXT_TYPE);
+    runtime.setAndCoerceProperty$Ex(FORM_NAME, SHOW_OPTIONS_MENU, Boolean.FALSE, BOOLEAN_TYPE);
+    runtime.setAndCoerceProperty$Ex(FORM_NAME, SPLASH_ICON, "Astronauts.jpg", TEXT_TYPE);
+    runtime.setAndCoerceProperty$Ex(FORM_NAME, THEME, "AppTheme.Light.DarkActionBar", TEXT_TYPE);
+    runtime.setAndCoerceProperty$Ex(FORM_NAME, TITLE, "TUTORIAL BOT", TEXT_TYPE);
+    runtime.setAndCoerceProperty$Ex(FORM_NAME, TITLE_BAR_FONT_TYPEFACE, TITLE_BAR_FONT_TYPEFACE_VALUE, NUMBER_TYPE);
+    return runtime.setAndCoerceProperty$Ex(FORM_NAME, TITLE_BAR_SUBTITLE, "Mekanisme Bot ", TEXT_TYPE);
   }
 
   /**
@@ -785,13 +765,9 @@ public class TUTORIAL_BOT extends Form implements Runnable{
    */
   static Object scrollArrangementProps()
     throws Throwable {
-    Object localObject1 = VERTICAL_SCROLL_ARRANGEMENT1;
-    Object localObject2 = ALIGN_HORIZONTAL;
-    Object localObject3 = ALIGN_HORIZONTAL_CENTER;
-    Object localObject4 = NUMBER_TYPE;
-    runtime.setAndCoerceProperty$Ex(localObject1, localObject2, localObject3, localObject4);
-    runtime.setAndCoerceProperty$Ex(localObject1, WIDTH, WIDTH_FILL_PARENT, localObject4);
-    return runtime.setAndCoerceProperty$Ex(localObject1, IS_CARD, Boolean.TRUE, BOOLEAN_TYPE);
+    runtime.setAndCoerceProperty$Ex(VERTICAL_SCROLL_ARRANGEMENT1, ALIGN_HORIZONTAL, ALIGN_HORIZONTAL_CENTER, NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(VERTICAL_SCROLL_ARRANGEMENT1, WIDTH, WIDTH_FILL_PARENT, NUMBER_TYPE);
+    return runtime.setAndCoerceProperty$Ex(VERTICAL_SCROLL_ARRANGEMENT1, IS_CARD, Boolean.TRUE, BOOLEAN_TYPE);
   }
 
   /**
@@ -799,27 +775,21 @@ public class TUTORIAL_BOT extends Form implements Runnable{
    */
   static Object scrollArrangementPropsDeferred()
     throws Throwable {
-    Object localObject1 = VERTICAL_SCROLL_ARRANGEMENT1;
-    Object localObject2 = ALIGN_HORIZONTAL;
-    Object localObject3 = ALIGN_HORIZONTAL_CENTER;
-    Object localObject4 = NUMBER_TYPE;
-    runtime.setAndCoerceProperty$Ex(localObject1, localObject2, localObject3, localObject4);
-    runtime.setAndCoerceProperty$Ex(localObject1, WIDTH, WIDTH_FILL_PARENT, localObject4);
-    return runtime.setAndCoerceProperty$Ex(localObject1, IS_CARD, Boolean.TRUE, BOOLEAN_TYPE);
+    runtime.setAndCoerceProperty$Ex(VERTICAL_SCROLL_ARRANGEMENT1, ALIGN_HORIZONTAL, ALIGN_HORIZONTAL_CENTER, NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(VERTICAL_SCROLL_ARRANGEMENT1, WIDTH, WIDTH_FILL_PARENT, NUMBER_TYPE);
+    return runtime.setAndCoerceProperty$Ex(VERTICAL_SCROLL_ARRANGEMENT1, IS_CARD, Boolean.TRUE, BOOLEAN_TYPE);
   }
 
   static Object imagePickerProps()
     throws Throwable {
-    Object localObject1 = IMAGE_PICKER1;
-    runtime.setAndCoerceProperty$Ex(localObject1, IMAGE, "LANDING-BANNER-1024x714.png", TEXT_TYPE);
-    return runtime.setAndCoerceProperty$Ex(localObject1, WIDTH, WIDTH_FILL_PARENT, NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(IMAGE_PICKER1, IMAGE, "LANDING-BANNER-1024x714.png", TEXT_TYPE);
+    return runtime.setAndCoerceProperty$Ex(IMAGE_PICKER1, WIDTH, WIDTH_FILL_PARENT, NUMBER_TYPE);
   }
 
   static Object imagePickerPropsDeferred()
     throws Throwable {
-    Object localObject1 = IMAGE_PICKER1;
-    runtime.setAndCoerceProperty$Ex(localObject1, IMAGE, "LANDING-BANNER-1024x714.png", TEXT_TYPE);
-    return runtime.setAndCoerceProperty$Ex(localObject1, WIDTH, WIDTH_FILL_PARENT, NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(IMAGE_PICKER1, IMAGE, "LANDING-BANNER-1024x714.png", TEXT_TYPE);
+    return runtime.setAndCoerceProperty$Ex(IMAGE_PICKER1, WIDTH, WIDTH_FILL_PARENT, NUMBER_TYPE);
   }
 
   /**
@@ -828,56 +798,38 @@ public class TUTORIAL_BOT extends Form implements Runnable{
    */
   static Object button1Props()
     throws Throwable {
-    Object localObject1 = BUTTON1;
-    Object localObject2 = BACKGROUND_COLOR;
-    Object localObject3 = WHITE;
-    Object localObject4 = NUMBER_TYPE;
-    runtime.setAndCoerceProperty$Ex(localObject1, localObject2, localObject3, localObject4);
-    runtime.setAndCoerceProperty$Ex(localObject1, FONT_BOLD, Boolean.TRUE, BOOLEAN_TYPE);
-    runtime.setAndCoerceProperty$Ex(localObject1, SHAPE, ALIGN_VERTICAL_CENTER, localObject4);
-    localObject2 = "BOT AKAN MAINTENANCE SETIAP HARI SENIN DARI JAM 12.00 MALAM WIB SAMPAI SELESAI & AKAN DI INFOKAN KEMBALI DI CHANEL AKTIVASI TELEGRAM";
-    runtime.setAndCoerceProperty$Ex(localObject1, TEXT, localObject2, TEXT_TYPE);
-    return runtime.setAndCoerceProperty$Ex(localObject1, TEXT_COLOR, BUTTON1_TEXT_COLOR, localObject4);
+    runtime.setAndCoerceProperty$Ex(BUTTON1, BACKGROUND_COLOR, WHITE, NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(BUTTON1, FONT_BOLD, Boolean.TRUE, BOOLEAN_TYPE);
+    runtime.setAndCoerceProperty$Ex(BUTTON1, SHAPE, ALIGN_VERTICAL_CENTER, NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(BUTTON1, TEXT, "BOT AKAN MAINTENANCE SETIAP HARI SENIN DARI JAM 12.00 MALAM WIB SAMPAI SELESAI & AKAN DI INFOKAN KEMBALI DI CHANEL AKTIVASI TELEGRAM", TEXT_TYPE);
+    return runtime.setAndCoerceProperty$Ex(BUTTON1, TEXT_COLOR, BUTTON1_TEXT_COLOR, NUMBER_TYPE);
   }
 
   static Object button1PropsDeferred()
     throws Throwable {
-    Object localObject1 = BUTTON1;
-    Object localObject2 = BACKGROUND_COLOR;
-    Object localObject3 = WHITE;
-    Object localObject4 = NUMBER_TYPE;
-    runtime.setAndCoerceProperty$Ex(localObject1, localObject2, localObject3, localObject4);
-    runtime.setAndCoerceProperty$Ex(localObject1, FONT_BOLD, Boolean.TRUE, BOOLEAN_TYPE);
-    runtime.setAndCoerceProperty$Ex(localObject1, SHAPE, ALIGN_VERTICAL_CENTER, localObject4);
-    localObject2 = "BOT AKAN MAINTENANCE SETIAP HARI SENIN DARI JAM 12.00 MALAM WIB SAMPAI SELESAI & AKAN DI INFOKAN KEMBALI DI CHANEL AKTIVASI TELEGRAM";
-    runtime.setAndCoerceProperty$Ex(localObject1, TEXT, localObject2, TEXT_TYPE);
-    return runtime.setAndCoerceProperty$Ex(localObject1, TEXT_COLOR, BUTTON1_TEXT_COLOR, localObject4);
+    runtime.setAndCoerceProperty$Ex(BUTTON1, BACKGROUND_COLOR, WHITE, NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(BUTTON1, FONT_BOLD, Boolean.TRUE, BOOLEAN_TYPE);
+    runtime.setAndCoerceProperty$Ex(BUTTON1, SHAPE, ALIGN_VERTICAL_CENTER, NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(BUTTON1, TEXT, "BOT AKAN MAINTENANCE SETIAP HARI SENIN DARI JAM 12.00 MALAM WIB SAMPAI SELESAI & AKAN DI INFOKAN KEMBALI DI CHANEL AKTIVASI TELEGRAM", TEXT_TYPE);
+    return runtime.setAndCoerceProperty$Ex(BUTTON1, TEXT_COLOR, BUTTON1_TEXT_COLOR, NUMBER_TYPE);
   }
 
   static Object caraAktivasiProps()
     throws Throwable {
-    Object localObject1 = CARA_AKTIVASI;
-    Object localObject2 = BACKGROUND_COLOR;
-    Object localObject3 = CARA_AKTIVASI_BG_COLOR;
-    Object localObject4 = NUMBER_TYPE;
-    runtime.setAndCoerceProperty$Ex(localObject1, localObject2, localObject3, localObject4);
-    runtime.setAndCoerceProperty$Ex(localObject1, FONT_BOLD, Boolean.TRUE, BOOLEAN_TYPE);
-    runtime.setAndCoerceProperty$Ex(localObject1, TEXT, "CARA AKTIVASI ", TEXT_TYPE);
-    runtime.setAndCoerceProperty$Ex(localObject1, TEXT_COLOR, CARA_AKTIVASI_TEXT_COLOR, localObject4);
-    return runtime.setAndCoerceProperty$Ex(localObject1, WIDTH, WIDTH_FILL_PARENT, localObject4);
+    runtime.setAndCoerceProperty$Ex(CARA_AKTIVASI, BACKGROUND_COLOR, CARA_AKTIVASI_BG_COLOR, NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(CARA_AKTIVASI, FONT_BOLD, Boolean.TRUE, BOOLEAN_TYPE);
+    runtime.setAndCoerceProperty$Ex(CARA_AKTIVASI, TEXT, "CARA AKTIVASI ", TEXT_TYPE);
+    runtime.setAndCoerceProperty$Ex(CARA_AKTIVASI, TEXT_COLOR, CARA_AKTIVASI_TEXT_COLOR, NUMBER_TYPE);
+    return runtime.setAndCoerceProperty$Ex(CARA_AKTIVASI, WIDTH, WIDTH_FILL_PARENT, NUMBER_TYPE);
   }
 
   static Object caraAktivasiPropsDeferred()
     throws Throwable {
-    Object localObject1 = CARA_AKTIVASI;
-    Object localObject2 = BACKGROUND_COLOR;
-    Object localObject3 = CARA_AKTIVASI_BG_COLOR;
-    Object localObject4 = NUMBER_TYPE;
-    runtime.setAndCoerceProperty$Ex(localObject1, localObject2, localObject3, localObject4);
-    runtime.setAndCoerceProperty$Ex(localObject1, FONT_BOLD, Boolean.TRUE, BOOLEAN_TYPE);
-    runtime.setAndCoerceProperty$Ex(localObject1, TEXT, "CARA AKTIVASI ", TEXT_TYPE);
-    runtime.setAndCoerceProperty$Ex(localObject1, TEXT_COLOR, CARA_AKTIVASI_TEXT_COLOR, localObject4);
-    return runtime.setAndCoerceProperty$Ex(localObject1, WIDTH, WIDTH_FILL_PARENT, localObject4);
+    runtime.setAndCoerceProperty$Ex(CARA_AKTIVASI, BACKGROUND_COLOR, CARA_AKTIVASI_BG_COLOR, NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(CARA_AKTIVASI, FONT_BOLD, Boolean.TRUE, BOOLEAN_TYPE);
+    runtime.setAndCoerceProperty$Ex(CARA_AKTIVASI, TEXT, "CARA AKTIVASI ", TEXT_TYPE);
+    runtime.setAndCoerceProperty$Ex(CARA_AKTIVASI, TEXT_COLOR, CARA_AKTIVASI_TEXT_COLOR, NUMBER_TYPE);
+    return runtime.setAndCoerceProperty$Ex(CARA_AKTIVASI, WIDTH, WIDTH_FILL_PARENT, NUMBER_TYPE);
   }
 
   /**
@@ -892,28 +844,20 @@ public class TUTORIAL_BOT extends Form implements Runnable{
 
   static Object caraBotSlotProps()
     throws Throwable {
-    Object localObject1 = CARA_BOT_SLOT;
-    Object localObject2 = BACKGROUND_COLOR;
-    Object localObject3 = CARA_BOT_SLOT_BG_COLOR;
-    Object localObject4 = NUMBER_TYPE;
-    runtime.setAndCoerceProperty$Ex(localObject1, localObject2, localObject3, localObject4);
-    runtime.setAndCoerceProperty$Ex(localObject1, FONT_BOLD, Boolean.TRUE, BOOLEAN_TYPE);
-    runtime.setAndCoerceProperty$Ex(localObject1, TEXT, "CARA BOT SLOT", TEXT_TYPE);
-    runtime.setAndCoerceProperty$Ex(localObject1, TEXT_COLOR, CARA_BOT_SLOT_TEXT_COLOR, localObject4);
-    return runtime.setAndCoerceProperty$Ex(localObject1, WIDTH, WIDTH_FILL_PARENT, localObject4);
+    runtime.setAndCoerceProperty$Ex(CARA_BOT_SLOT, BACKGROUND_COLOR, CARA_BOT_SLOT_BG_COLOR, NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(CARA_BOT_SLOT, FONT_BOLD, Boolean.TRUE, BOOLEAN_TYPE);
+    runtime.setAndCoerceProperty$Ex(CARA_BOT_SLOT, TEXT, "CARA BOT SLOT", TEXT_TYPE);
+    runtime.setAndCoerceProperty$Ex(CARA_BOT_SLOT, TEXT_COLOR, CARA_BOT_SLOT_TEXT_COLOR, NUMBER_TYPE);
+    return runtime.setAndCoerceProperty$Ex(CARA_BOT_SLOT, WIDTH, WIDTH_FILL_PARENT, NUMBER_TYPE);
   }
 
   static Object caraBotSlotPropsDeferred()
     throws Throwable {
-    Object localObject1 = CARA_BOT_SLOT;
-    Object localObject2 = BACKGROUND_COLOR;
-    Object localObject3 = CARA_BOT_SLOT_BG_COLOR;
-    Object localObject4 = NUMBER_TYPE;
-    runtime.setAndCoerceProperty$Ex(localObject1, localObject2, localObject3, localObject4);
-    runtime.setAndCoerceProperty$Ex(localObject1, FONT_BOLD, Boolean.TRUE, BOOLEAN_TYPE);
-    runtime.setAndCoerceProperty$Ex(localObject1, TEXT, "CARA BOT SLOT", TEXT_TYPE);
-    runtime.setAndCoerceProperty$Ex(localObject1, TEXT_COLOR, CARA_BOT_SLOT_TEXT_COLOR, localObject4);
-    return runtime.setAndCoerceProperty$Ex(localObject1, WIDTH, WIDTH_FILL_PARENT, localObject4);
+    runtime.setAndCoerceProperty$Ex(CARA_BOT_SLOT, BACKGROUND_COLOR, CARA_BOT_SLOT_BG_COLOR, NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(CARA_BOT_SLOT, FONT_BOLD, Boolean.TRUE, BOOLEAN_TYPE);
+    runtime.setAndCoerceProperty$Ex(CARA_BOT_SLOT, TEXT, "CARA BOT SLOT", TEXT_TYPE);
+    runtime.setAndCoerceProperty$Ex(CARA_BOT_SLOT, TEXT_COLOR, CARA_BOT_SLOT_TEXT_COLOR, NUMBER_TYPE);
+    return runtime.setAndCoerceProperty$Ex(CARA_BOT_SLOT, WIDTH, WIDTH_FILL_PARENT, NUMBER_TYPE);
   }
 
   public Object Cara_Bot_Slot$Click()
@@ -924,28 +868,20 @@ public class TUTORIAL_BOT extends Form implements Runnable{
 
   static Object prediksiProps()
     throws Throwable {
-    Object localObject1 = CARA_BOT_PREDIKSI_SYM;
-    Object localObject2 = BACKGROUND_COLOR;
-    Object localObject3 = PREDIKSI_BG_COLOR;
-    Object localObject4 = NUMBER_TYPE;
-    runtime.setAndCoerceProperty$Ex(localObject1, localObject2, localObject3, localObject4);
-    runtime.setAndCoerceProperty$Ex(localObject1, FONT_BOLD, Boolean.TRUE, BOOLEAN_TYPE);
-    runtime.setAndCoerceProperty$Ex(localObject1, TEXT, "CARA BOT PREDIKSI", TEXT_TYPE);
-    runtime.setAndCoerceProperty$Ex(localObject1, TEXT_COLOR, PREDIKSI_TEXT_COLOR, localObject4);
-    return runtime.setAndCoerceProperty$Ex(localObject1, WIDTH, WIDTH_FILL_PARENT, localObject4);
+    runtime.setAndCoerceProperty$Ex(CARA_BOT_PREDIKSI_SYM, BACKGROUND_COLOR, PREDIKSI_BG_COLOR, NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(CARA_BOT_PREDIKSI_SYM, FONT_BOLD, Boolean.TRUE, BOOLEAN_TYPE);
+    runtime.setAndCoerceProperty$Ex(CARA_BOT_PREDIKSI_SYM, TEXT, "CARA BOT PREDIKSI", TEXT_TYPE);
+    runtime.setAndCoerceProperty$Ex(CARA_BOT_PREDIKSI_SYM, TEXT_COLOR, PREDIKSI_TEXT_COLOR, NUMBER_TYPE);
+    return runtime.setAndCoerceProperty$Ex(CARA_BOT_PREDIKSI_SYM, WIDTH, WIDTH_FILL_PARENT, NUMBER_TYPE);
   }
 
   static Object prediksiPropsDeferred()
     throws Throwable {
-    Object localObject1 = CARA_BOT_PREDIKSI_SYM;
-    Object localObject2 = BACKGROUND_COLOR;
-    Object localObject3 = PREDIKSI_BG_COLOR;
-    Object localObject4 = NUMBER_TYPE;
-    runtime.setAndCoerceProperty$Ex(localObject1, localObject2, localObject3, localObject4);
-    runtime.setAndCoerceProperty$Ex(localObject1, FONT_BOLD, Boolean.TRUE, BOOLEAN_TYPE);
-    runtime.setAndCoerceProperty$Ex(localObject1, TEXT, "CARA BOT PREDIKSI", TEXT_TYPE);
-    runtime.setAndCoerceProperty$Ex(localObject1, TEXT_COLOR, PREDIKSI_TEXT_COLOR, localObject4);
-    return runtime.setAndCoerceProperty$Ex(localObject1, WIDTH, WIDTH_FILL_PARENT, localObject4);
+    runtime.setAndCoerceProperty$Ex(CARA_BOT_PREDIKSI_SYM, BACKGROUND_COLOR, PREDIKSI_BG_COLOR, NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(CARA_BOT_PREDIKSI_SYM, FONT_BOLD, Boolean.TRUE, BOOLEAN_TYPE);
+    runtime.setAndCoerceProperty$Ex(CARA_BOT_PREDIKSI_SYM, TEXT, "CARA BOT PREDIKSI", TEXT_TYPE);
+    runtime.setAndCoerceProperty$Ex(CARA_BOT_PREDIKSI_SYM, TEXT_COLOR, PREDIKSI_TEXT_COLOR, NUMBER_TYPE);
+    return runtime.setAndCoerceProperty$Ex(CARA_BOT_PREDIKSI_SYM, WIDTH, WIDTH_FILL_PARENT, NUMBER_TYPE);
   }
 
   public Object CARA_BOT_PREDIKSI$Click()
@@ -956,28 +892,20 @@ public class TUTORIAL_BOT extends Form implements Runnable{
 
   static Object spacemanProps()
     throws Throwable {
-    Object localObject1 = CARA_BOT_LIVE_SPACEMAN;
-    Object localObject2 = BACKGROUND_COLOR;
-    Object localObject3 = SPACEMAN_BG_COLOR;
-    Object localObject4 = NUMBER_TYPE;
-    runtime.setAndCoerceProperty$Ex(localObject1, localObject2, localObject3, localObject4);
-    runtime.setAndCoerceProperty$Ex(localObject1, FONT_BOLD, Boolean.TRUE, BOOLEAN_TYPE);
-    runtime.setAndCoerceProperty$Ex(localObject1, TEXT, "CARA BOT LIVE SPACEMAN", TEXT_TYPE);
-    runtime.setAndCoerceProperty$Ex(localObject1, TEXT_COLOR, SPACEMAN_TEXT_COLOR, localObject4);
-    return runtime.setAndCoerceProperty$Ex(localObject1, WIDTH, WIDTH_FILL_PARENT, localObject4);
+    runtime.setAndCoerceProperty$Ex(CARA_BOT_LIVE_SPACEMAN, BACKGROUND_COLOR, SPACEMAN_BG_COLOR, NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(CARA_BOT_LIVE_SPACEMAN, FONT_BOLD, Boolean.TRUE, BOOLEAN_TYPE);
+    runtime.setAndCoerceProperty$Ex(CARA_BOT_LIVE_SPACEMAN, TEXT, "CARA BOT LIVE SPACEMAN", TEXT_TYPE);
+    runtime.setAndCoerceProperty$Ex(CARA_BOT_LIVE_SPACEMAN, TEXT_COLOR, SPACEMAN_TEXT_COLOR, NUMBER_TYPE);
+    return runtime.setAndCoerceProperty$Ex(CARA_BOT_LIVE_SPACEMAN, WIDTH, WIDTH_FILL_PARENT, NUMBER_TYPE);
   }
 
   static Object spacemanPropsDeferred()
     throws Throwable {
-    Object localObject1 = CARA_BOT_LIVE_SPACEMAN;
-    Object localObject2 = BACKGROUND_COLOR;
-    Object localObject3 = SPACEMAN_BG_COLOR;
-    Object localObject4 = NUMBER_TYPE;
-    runtime.setAndCoerceProperty$Ex(localObject1, localObject2, localObject3, localObject4);
-    runtime.setAndCoerceProperty$Ex(localObject1, FONT_BOLD, Boolean.TRUE, BOOLEAN_TYPE);
-    runtime.setAndCoerceProperty$Ex(localObject1, TEXT, "CARA BOT LIVE SPACEMAN", TEXT_TYPE);
-    runtime.setAndCoerceProperty$Ex(localObject1, TEXT_COLOR, SPACEMAN_TEXT_COLOR, localObject4);
-    return runtime.setAndCoerceProperty$Ex(localObject1, WIDTH, WIDTH_FILL_PARENT, localObject4);
+    runtime.setAndCoerceProperty$Ex(CARA_BOT_LIVE_SPACEMAN, BACKGROUND_COLOR, SPACEMAN_BG_COLOR, NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(CARA_BOT_LIVE_SPACEMAN, FONT_BOLD, Boolean.TRUE, BOOLEAN_TYPE);
+    runtime.setAndCoerceProperty$Ex(CARA_BOT_LIVE_SPACEMAN, TEXT, "CARA BOT LIVE SPACEMAN", TEXT_TYPE);
+    runtime.setAndCoerceProperty$Ex(CARA_BOT_LIVE_SPACEMAN, TEXT_COLOR, SPACEMAN_TEXT_COLOR, NUMBER_TYPE);
+    return runtime.setAndCoerceProperty$Ex(CARA_BOT_LIVE_SPACEMAN, WIDTH, WIDTH_FILL_PARENT, NUMBER_TYPE);
   }
 
   public Object Cara_Bot_Live_Spaceman$Click()
@@ -988,28 +916,20 @@ public class TUTORIAL_BOT extends Form implements Runnable{
 
   static Object bigbassProps()
     throws Throwable {
-    Object localObject1 = CARA_BOT_LIVE_BIGBASS;
-    Object localObject2 = BACKGROUND_COLOR;
-    Object localObject3 = BIGBASS_BG_COLOR;
-    Object localObject4 = NUMBER_TYPE;
-    runtime.setAndCoerceProperty$Ex(localObject1, localObject2, localObject3, localObject4);
-    runtime.setAndCoerceProperty$Ex(localObject1, FONT_BOLD, Boolean.TRUE, BOOLEAN_TYPE);
-    runtime.setAndCoerceProperty$Ex(localObject1, TEXT, "CARA BOT LIVE BIGBASS", TEXT_TYPE);
-    runtime.setAndCoerceProperty$Ex(localObject1, TEXT_COLOR, BIGBASS_TEXT_COLOR, localObject4);
-    return runtime.setAndCoerceProperty$Ex(localObject1, WIDTH, WIDTH_FILL_PARENT, localObject4);
+    runtime.setAndCoerceProperty$Ex(CARA_BOT_LIVE_BIGBASS, BACKGROUND_COLOR, BIGBASS_BG_COLOR, NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(CARA_BOT_LIVE_BIGBASS, FONT_BOLD, Boolean.TRUE, BOOLEAN_TYPE);
+    runtime.setAndCoerceProperty$Ex(CARA_BOT_LIVE_BIGBASS, TEXT, "CARA BOT LIVE BIGBASS", TEXT_TYPE);
+    runtime.setAndCoerceProperty$Ex(CARA_BOT_LIVE_BIGBASS, TEXT_COLOR, BIGBASS_TEXT_COLOR, NUMBER_TYPE);
+    return runtime.setAndCoerceProperty$Ex(CARA_BOT_LIVE_BIGBASS, WIDTH, WIDTH_FILL_PARENT, NUMBER_TYPE);
   }
 
   static Object bigbassPropsDeferred()
     throws Throwable {
-    Object localObject1 = CARA_BOT_LIVE_BIGBASS;
-    Object localObject2 = BACKGROUND_COLOR;
-    Object localObject3 = BIGBASS_BG_COLOR;
-    Object localObject4 = NUMBER_TYPE;
-    runtime.setAndCoerceProperty$Ex(localObject1, localObject2, localObject3, localObject4);
-    runtime.setAndCoerceProperty$Ex(localObject1, FONT_BOLD, Boolean.TRUE, BOOLEAN_TYPE);
-    runtime.setAndCoerceProperty$Ex(localObject1, TEXT, "CARA BOT LIVE BIGBASS", TEXT_TYPE);
-    runtime.setAndCoerceProperty$Ex(localObject1, TEXT_COLOR, BIGBASS_TEXT_COLOR, localObject4);
-    return runtime.setAndCoerceProperty$Ex(localObject1, WIDTH, WIDTH_FILL_PARENT, localObject4);
+    runtime.setAndCoerceProperty$Ex(CARA_BOT_LIVE_BIGBASS, BACKGROUND_COLOR, BIGBASS_BG_COLOR, NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(CARA_BOT_LIVE_BIGBASS, FONT_BOLD, Boolean.TRUE, BOOLEAN_TYPE);
+    runtime.setAndCoerceProperty$Ex(CARA_BOT_LIVE_BIGBASS, TEXT, "CARA BOT LIVE BIGBASS", TEXT_TYPE);
+    runtime.setAndCoerceProperty$Ex(CARA_BOT_LIVE_BIGBASS, TEXT_COLOR, BIGBASS_TEXT_COLOR, NUMBER_TYPE);
+    return runtime.setAndCoerceProperty$Ex(CARA_BOT_LIVE_BIGBASS, WIDTH, WIDTH_FILL_PARENT, NUMBER_TYPE);
   }
 
   public Object Cara_Bot_Live_Bigbass$Click()
@@ -1020,28 +940,20 @@ public class TUTORIAL_BOT extends Form implements Runnable{
 
   static Object highFlyerProps()
     throws Throwable {
-    Object localObject1 = CARA_BOT_LIVE_HIGH_FLYER_SYM;
-    Object localObject2 = BACKGROUND_COLOR;
-    Object localObject3 = HIGH_FLYER_BG_COLOR;
-    Object localObject4 = NUMBER_TYPE;
-    runtime.setAndCoerceProperty$Ex(localObject1, localObject2, localObject3, localObject4);
-    runtime.setAndCoerceProperty$Ex(localObject1, FONT_BOLD, Boolean.TRUE, BOOLEAN_TYPE);
-    runtime.setAndCoerceProperty$Ex(localObject1, TEXT, "CARA BOT LIVE HIGH FLYER", TEXT_TYPE);
-    runtime.setAndCoerceProperty$Ex(localObject1, TEXT_COLOR, HIGH_FLYER_TEXT_COLOR, localObject4);
-    return runtime.setAndCoerceProperty$Ex(localObject1, WIDTH, WIDTH_FILL_PARENT, localObject4);
+    runtime.setAndCoerceProperty$Ex(CARA_BOT_LIVE_HIGH_FLYER_SYM, BACKGROUND_COLOR, HIGH_FLYER_BG_COLOR, NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(CARA_BOT_LIVE_HIGH_FLYER_SYM, FONT_BOLD, Boolean.TRUE, BOOLEAN_TYPE);
+    runtime.setAndCoerceProperty$Ex(CARA_BOT_LIVE_HIGH_FLYER_SYM, TEXT, "CARA BOT LIVE HIGH FLYER", TEXT_TYPE);
+    runtime.setAndCoerceProperty$Ex(CARA_BOT_LIVE_HIGH_FLYER_SYM, TEXT_COLOR, HIGH_FLYER_TEXT_COLOR, NUMBER_TYPE);
+    return runtime.setAndCoerceProperty$Ex(CARA_BOT_LIVE_HIGH_FLYER_SYM, WIDTH, WIDTH_FILL_PARENT, NUMBER_TYPE);
   }
 
   static Object highFlyerPropsDeferred()
     throws Throwable {
-    Object localObject1 = CARA_BOT_LIVE_HIGH_FLYER_SYM;
-    Object localObject2 = BACKGROUND_COLOR;
-    Object localObject3 = HIGH_FLYER_BG_COLOR;
-    Object localObject4 = NUMBER_TYPE;
-    runtime.setAndCoerceProperty$Ex(localObject1, localObject2, localObject3, localObject4);
-    runtime.setAndCoerceProperty$Ex(localObject1, FONT_BOLD, Boolean.TRUE, BOOLEAN_TYPE);
-    runtime.setAndCoerceProperty$Ex(localObject1, TEXT, "CARA BOT LIVE HIGH FLYER", TEXT_TYPE);
-    runtime.setAndCoerceProperty$Ex(localObject1, TEXT_COLOR, HIGH_FLYER_TEXT_COLOR, localObject4);
-    return runtime.setAndCoerceProperty$Ex(localObject1, WIDTH, WIDTH_FILL_PARENT, localObject4);
+    runtime.setAndCoerceProperty$Ex(CARA_BOT_LIVE_HIGH_FLYER_SYM, BACKGROUND_COLOR, HIGH_FLYER_BG_COLOR, NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(CARA_BOT_LIVE_HIGH_FLYER_SYM, FONT_BOLD, Boolean.TRUE, BOOLEAN_TYPE);
+    runtime.setAndCoerceProperty$Ex(CARA_BOT_LIVE_HIGH_FLYER_SYM, TEXT, "CARA BOT LIVE HIGH FLYER", TEXT_TYPE);
+    runtime.setAndCoerceProperty$Ex(CARA_BOT_LIVE_HIGH_FLYER_SYM, TEXT_COLOR, HIGH_FLYER_TEXT_COLOR, NUMBER_TYPE);
+    return runtime.setAndCoerceProperty$Ex(CARA_BOT_LIVE_HIGH_FLYER_SYM, WIDTH, WIDTH_FILL_PARENT, NUMBER_TYPE);
   }
 
   public Object CARA_BOT_LIVE_HIGH_FLYER$Click()
@@ -1052,46 +964,30 @@ public class TUTORIAL_BOT extends Form implements Runnable{
 
   static Object verticalArrangementProps()
     throws Throwable {
-    Object localObject1 = VERTICAL_ARRANGEMENT1;
-    Object localObject2 = ALIGN_HORIZONTAL;
-    Object localObject3 = ALIGN_HORIZONTAL_CENTER;
-    Object localObject4 = NUMBER_TYPE;
-    runtime.setAndCoerceProperty$Ex(localObject1, localObject2, localObject3, localObject4);
-    runtime.setAndCoerceProperty$Ex(localObject1, ALIGN_VERTICAL, ALIGN_VERTICAL_CENTER, localObject4);
-    return runtime.setAndCoerceProperty$Ex(localObject1, WIDTH, WIDTH_FILL_PARENT, localObject4);
+    runtime.setAndCoerceProperty$Ex(VERTICAL_ARRANGEMENT1, ALIGN_HORIZONTAL, ALIGN_HORIZONTAL_CENTER, NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(VERTICAL_ARRANGEMENT1, ALIGN_VERTICAL, ALIGN_VERTICAL_CENTER, NUMBER_TYPE);
+    return runtime.setAndCoerceProperty$Ex(VERTICAL_ARRANGEMENT1, WIDTH, WIDTH_FILL_PARENT, NUMBER_TYPE);
   }
 
   static Object verticalArrangementPropsDeferred()
     throws Throwable {
-    Object localObject1 = VERTICAL_ARRANGEMENT1;
-    Object localObject2 = ALIGN_HORIZONTAL;
-    Object localObject3 = ALIGN_HORIZONTAL_CENTER;
-    Object localObject4 = NUMBER_TYPE;
-    runtime.setAndCoerceProperty$Ex(localObject1, localObject2, localObject3, localObject4);
-    runtime.setAndCoerceProperty$Ex(localObject1, ALIGN_VERTICAL, ALIGN_VERTICAL_CENTER, localObject4);
-    return runtime.setAndCoerceProperty$Ex(localObject1, WIDTH, WIDTH_FILL_PARENT, localObject4);
+    runtime.setAndCoerceProperty$Ex(VERTICAL_ARRANGEMENT1, ALIGN_HORIZONTAL, ALIGN_HORIZONTAL_CENTER, NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(VERTICAL_ARRANGEMENT1, ALIGN_VERTICAL, ALIGN_VERTICAL_CENTER, NUMBER_TYPE);
+    return runtime.setAndCoerceProperty$Ex(VERTICAL_ARRANGEMENT1, WIDTH, WIDTH_FILL_PARENT, NUMBER_TYPE);
   }
 
   static Object backProps()
     throws Throwable {
-    Object localObject1 = BACK_SYM;
-    Object localObject2 = BACKGROUND_COLOR;
-    Object localObject3 = BACK_BG_COLOR;
-    Object localObject4 = NUMBER_TYPE;
-    runtime.setAndCoerceProperty$Ex(localObject1, localObject2, localObject3, localObject4);
-    runtime.setAndCoerceProperty$Ex(localObject1, TEXT, "BACK", TEXT_TYPE);
-    return runtime.setAndCoerceProperty$Ex(localObject1, TEXT_COLOR, BACK_TEXT_COLOR, localObject4);
+    runtime.setAndCoerceProperty$Ex(BACK_SYM, BACKGROUND_COLOR, BACK_BG_COLOR, NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(BACK_SYM, TEXT, "BACK", TEXT_TYPE);
+    return runtime.setAndCoerceProperty$Ex(BACK_SYM, TEXT_COLOR, BACK_TEXT_COLOR, NUMBER_TYPE);
   }
 
   static Object backPropsDeferred()
     throws Throwable {
-    Object localObject1 = BACK_SYM;
-    Object localObject2 = BACKGROUND_COLOR;
-    Object localObject3 = BACK_BG_COLOR;
-    Object localObject4 = NUMBER_TYPE;
-    runtime.setAndCoerceProperty$Ex(localObject1, localObject2, localObject3, localObject4);
-    runtime.setAndCoerceProperty$Ex(localObject1, TEXT, "BACK", TEXT_TYPE);
-    return runtime.setAndCoerceProperty$Ex(localObject1, TEXT_COLOR, BACK_TEXT_COLOR, localObject4);
+    runtime.setAndCoerceProperty$Ex(BACK_SYM, BACKGROUND_COLOR, BACK_BG_COLOR, NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(BACK_SYM, TEXT, "BACK", TEXT_TYPE);
+    return runtime.setAndCoerceProperty$Ex(BACK_SYM, TEXT_COLOR, BACK_TEXT_COLOR, NUMBER_TYPE);
   }
 
   public Object BACK$Click()
