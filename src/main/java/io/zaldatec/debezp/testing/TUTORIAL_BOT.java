@@ -211,7 +211,7 @@ public class TUTORIAL_BOT extends Form implements Runnable{
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       runtime.setAndCoerceProperty$Ex(localFormName, ACCENT_COLOR, ACCENT_COLOR_VALUE, NUMBER_TYPE);
       runtime.setAndCoerceProperty$Ex(localFormName, ALIGN_HORIZONTAL, ALIGN_HORIZONTAL_CENTER, NUMBER_TYPE);
-      runtime.setAndCoerceProperty$Ex(localFormName, ALIGN_VERTICAL, ALIGN_VERTICAL_CENTER, NUMBER_TYPE);
+      runtime.setAndCoerceProperty$Ex(localFormName, ALIGN_VERTICAL, TWO, NUMBER_TYPE);
       runtime.setAndCoerceProperty$Ex(localFormName, APP_ID, "YOUR_APP_ID", TEXT_TYPE);
       runtime.setAndCoerceProperty$Ex(localFormName, APP_NAME, "testing", TEXT_TYPE);
       runtime.setAndCoerceProperty$Ex(localFormName, BACKGROUND_IMAGE, "banner_bot_spaceman.png", TEXT_TYPE);
@@ -741,7 +741,7 @@ public class TUTORIAL_BOT extends Form implements Runnable{
     throws Throwable {
     runtime.setAndCoerceProperty$Ex(FORM_NAME, ACCENT_COLOR, ACCENT_COLOR_VALUE, NUMBER_TYPE);
     runtime.setAndCoerceProperty$Ex(FORM_NAME, ALIGN_HORIZONTAL, ALIGN_HORIZONTAL_CENTER, NUMBER_TYPE);
-    runtime.setAndCoerceProperty$Ex(FORM_NAME, ALIGN_VERTICAL, ALIGN_VERTICAL_CENTER, NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(FORM_NAME, ALIGN_VERTICAL, TWO, NUMBER_TYPE);
     runtime.setAndCoerceProperty$Ex(FORM_NAME, APP_ID, "YOUR_APP_ID", TEXT_TYPE);
     runtime.setAndCoerceProperty$Ex(FORM_NAME, APP_NAME, "testing", TEXT_TYPE);
     runtime.setAndCoerceProperty$Ex(FORM_NAME, BACKGROUND_IMAGE, "banner_bot_spaceman.png", TEXT_TYPE);
@@ -800,7 +800,7 @@ public class TUTORIAL_BOT extends Form implements Runnable{
     throws Throwable {
     runtime.setAndCoerceProperty$Ex(BUTTON1, BACKGROUND_COLOR, WHITE, NUMBER_TYPE);
     runtime.setAndCoerceProperty$Ex(BUTTON1, FONT_BOLD, Boolean.TRUE, BOOLEAN_TYPE);
-    runtime.setAndCoerceProperty$Ex(BUTTON1, SHAPE, ALIGN_VERTICAL_CENTER, NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(BUTTON1, SHAPE, TWO, NUMBER_TYPE);
     runtime.setAndCoerceProperty$Ex(BUTTON1, TEXT, "BOT AKAN MAINTENANCE SETIAP HARI SENIN DARI JAM 12.00 MALAM WIB SAMPAI SELESAI & AKAN DI INFOKAN KEMBALI DI CHANEL AKTIVASI TELEGRAM", TEXT_TYPE);
     return runtime.setAndCoerceProperty$Ex(BUTTON1, TEXT_COLOR, BUTTON1_TEXT_COLOR, NUMBER_TYPE);
   }
@@ -809,7 +809,7 @@ public class TUTORIAL_BOT extends Form implements Runnable{
     throws Throwable {
     runtime.setAndCoerceProperty$Ex(BUTTON1, BACKGROUND_COLOR, WHITE, NUMBER_TYPE);
     runtime.setAndCoerceProperty$Ex(BUTTON1, FONT_BOLD, Boolean.TRUE, BOOLEAN_TYPE);
-    runtime.setAndCoerceProperty$Ex(BUTTON1, SHAPE, ALIGN_VERTICAL_CENTER, NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(BUTTON1, SHAPE, TWO, NUMBER_TYPE);
     runtime.setAndCoerceProperty$Ex(BUTTON1, TEXT, "BOT AKAN MAINTENANCE SETIAP HARI SENIN DARI JAM 12.00 MALAM WIB SAMPAI SELESAI & AKAN DI INFOKAN KEMBALI DI CHANEL AKTIVASI TELEGRAM", TEXT_TYPE);
     return runtime.setAndCoerceProperty$Ex(BUTTON1, TEXT_COLOR, BUTTON1_TEXT_COLOR, NUMBER_TYPE);
   }
@@ -839,7 +839,7 @@ public class TUTORIAL_BOT extends Form implements Runnable{
   public Object Cara_Aktivasi$Click()
     throws Throwable {
     runtime.setThisForm();
-    return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Cara_Aktivasi"), CARA_AKTIVASI_SOURCE_LOC, "open another screen");
+    return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Cara_Aktivasi"), CARA_AKTIVASI_CLICK_ARG_TYPES, "open another screen");
   }
 
   static Object caraBotSlotProps()
@@ -863,7 +863,7 @@ public class TUTORIAL_BOT extends Form implements Runnable{
   public Object Cara_Bot_Slot$Click()
     throws Throwable {
     runtime.setThisForm();
-    return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Mekanisme_Bot_Slot"), CARA_BOT_SLOT_SOURCE_LOC, "open another screen");
+    return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Mekanisme_Bot_Slot"), CARA_BOT_SLOT_CLICK_ARG_TYPES, "open another screen");
   }
 
   static Object prediksiProps()
@@ -887,7 +887,7 @@ public class TUTORIAL_BOT extends Form implements Runnable{
   public Object CARA_BOT_PREDIKSI$Click()
     throws Throwable {
     runtime.setThisForm();
-    return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("CARA_BOT_PREDIKSI"), PREDIKSI_SOURCE_LOC, "open another screen");
+    return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("CARA_BOT_PREDIKSI"), PREDIKSI_CLICK_ARG_TYPES, "open another screen");
   }
 
   static Object spacemanProps()
@@ -911,7 +911,7 @@ public class TUTORIAL_BOT extends Form implements Runnable{
   public Object Cara_Bot_Live_Spaceman$Click()
     throws Throwable {
     runtime.setThisForm();
-    return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("CARA_BOT_LIVE_SPACEMAN"), SPACEMAN_SOURCE_LOC, "open another screen");
+    return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("CARA_BOT_LIVE_SPACEMAN"), SPACEMAN_CLICK_ARG_TYPES, "open another screen");
   }
 
   static Object bigbassProps()
@@ -935,7 +935,7 @@ public class TUTORIAL_BOT extends Form implements Runnable{
   public Object Cara_Bot_Live_Bigbass$Click()
     throws Throwable {
     runtime.setThisForm();
-    return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("CARA_BOT_LIVE_BIGBAS"), BIGBASS_SOURCE_LOC, "open another screen");
+    return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("CARA_BOT_LIVE_BIGBAS"), BIGBASS_CLICK_ARG_TYPES, "open another screen");
   }
 
   static Object highFlyerProps()
@@ -959,20 +959,20 @@ public class TUTORIAL_BOT extends Form implements Runnable{
   public Object CARA_BOT_LIVE_HIGH_FLYER$Click()
     throws Throwable {
     runtime.setThisForm();
-    return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("CARA_BOT_LIVE_HIGH_FLYER"), HIGH_FLYER_SOURCE_LOC, "open another screen");
+    return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("CARA_BOT_LIVE_HIGH_FLYER"), HIGH_FLYER_CLICK_ARG_TYPES, "open another screen");
   }
 
   static Object verticalArrangementProps()
     throws Throwable {
     runtime.setAndCoerceProperty$Ex(VERTICAL_ARRANGEMENT1, ALIGN_HORIZONTAL, ALIGN_HORIZONTAL_CENTER, NUMBER_TYPE);
-    runtime.setAndCoerceProperty$Ex(VERTICAL_ARRANGEMENT1, ALIGN_VERTICAL, ALIGN_VERTICAL_CENTER, NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(VERTICAL_ARRANGEMENT1, ALIGN_VERTICAL, TWO, NUMBER_TYPE);
     return runtime.setAndCoerceProperty$Ex(VERTICAL_ARRANGEMENT1, WIDTH, WIDTH_FILL_PARENT, NUMBER_TYPE);
   }
 
   static Object verticalArrangementPropsDeferred()
     throws Throwable {
     runtime.setAndCoerceProperty$Ex(VERTICAL_ARRANGEMENT1, ALIGN_HORIZONTAL, ALIGN_HORIZONTAL_CENTER, NUMBER_TYPE);
-    runtime.setAndCoerceProperty$Ex(VERTICAL_ARRANGEMENT1, ALIGN_VERTICAL, ALIGN_VERTICAL_CENTER, NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(VERTICAL_ARRANGEMENT1, ALIGN_VERTICAL, TWO, NUMBER_TYPE);
     return runtime.setAndCoerceProperty$Ex(VERTICAL_ARRANGEMENT1, WIDTH, WIDTH_FILL_PARENT, NUMBER_TYPE);
   }
 
@@ -994,7 +994,7 @@ public class TUTORIAL_BOT extends Form implements Runnable{
     throws Throwable {
     runtime.setThisForm();
     // The screen name is matched exactly, case included.
-    return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Screen1"), BACK_SOURCE_LOC, "open another screen");
+    return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Screen1"), BACK_CLICK_ARG_TYPES, "open another screen");
   }
 
   @Override
@@ -1038,7 +1038,7 @@ public class TUTORIAL_BOT extends Form implements Runnable{
   static final SimpleSymbol GET_SIMPLE_NAME_SYM;
   static final SimpleSymbol BACK_CLICK_SYM;
   static final SimpleSymbol TEXT_TYPE;
-  static final PairWithPosition BACK_SOURCE_LOC;
+  static final PairWithPosition BACK_CLICK_ARG_TYPES;
   static final FString BUTTON_CLASS_BACK;
   static final IntNum BACK_TEXT_COLOR;
   static final IntNum BACK_BG_COLOR;
@@ -1048,35 +1048,35 @@ public class TUTORIAL_BOT extends Form implements Runnable{
   static final SimpleSymbol VERTICAL_ARRANGEMENT1;
   static final FString VERTICAL_ARRANGEMENT_CLASS_REPL;
   static final SimpleSymbol HIGH_FLYER_CLICK_HANDLER;
-  static final PairWithPosition HIGH_FLYER_SOURCE_LOC;
+  static final PairWithPosition HIGH_FLYER_CLICK_ARG_TYPES;
   static final FString BUTTON_CLASS_HIGH_FLYER;
   static final IntNum HIGH_FLYER_TEXT_COLOR;
   static final IntNum HIGH_FLYER_BG_COLOR;
   static final SimpleSymbol CARA_BOT_LIVE_HIGH_FLYER_SYM;
   static final FString BUTTON_CLASS_HIGH_FLYER_REPL;
   static final SimpleSymbol BIGBASS_CLICK_HANDLER;
-  static final PairWithPosition BIGBASS_SOURCE_LOC;
+  static final PairWithPosition BIGBASS_CLICK_ARG_TYPES;
   static final FString BUTTON_CLASS_BIGBASS;
   static final IntNum BIGBASS_TEXT_COLOR;
   static final IntNum BIGBASS_BG_COLOR;
   static final SimpleSymbol CARA_BOT_LIVE_BIGBASS;
   static final FString BUTTON_CLASS_BIGBASS_REPL;
   static final SimpleSymbol SPACEMAN_CLICK_HANDLER;
-  static final PairWithPosition SPACEMAN_SOURCE_LOC;
+  static final PairWithPosition SPACEMAN_CLICK_ARG_TYPES;
   static final FString BUTTON_CLASS_SPACEMAN;
   static final IntNum SPACEMAN_TEXT_COLOR;
   static final IntNum SPACEMAN_BG_COLOR;
   static final SimpleSymbol CARA_BOT_LIVE_SPACEMAN;
   static final FString BUTTON_CLASS_SPACEMAN_REPL;
   static final SimpleSymbol PREDIKSI_CLICK_HANDLER;
-  static final PairWithPosition PREDIKSI_SOURCE_LOC;
+  static final PairWithPosition PREDIKSI_CLICK_ARG_TYPES;
   static final FString BUTTON_CLASS_PREDIKSI;
   static final IntNum PREDIKSI_TEXT_COLOR;
   static final IntNum PREDIKSI_BG_COLOR;
   static final SimpleSymbol CARA_BOT_PREDIKSI_SYM;
   static final FString BUTTON_CLASS_PREDIKSI_REPL;
   static final SimpleSymbol CARA_BOT_SLOT_CLICK_HANDLER;
-  static final PairWithPosition CARA_BOT_SLOT_SOURCE_LOC;
+  static final PairWithPosition CARA_BOT_SLOT_CLICK_ARG_TYPES;
   static final FString BUTTON_CLASS_SLOT;
   static final IntNum CARA_BOT_SLOT_TEXT_COLOR;
   static final IntNum CARA_BOT_SLOT_BG_COLOR;
@@ -1084,7 +1084,7 @@ public class TUTORIAL_BOT extends Form implements Runnable{
   static final FString BUTTON_CLASS_SLOT_REPL;
   static final SimpleSymbol CLICK_EVENT;
   static final SimpleSymbol CARA_AKTIVASI_CLICK_HANDLER;
-  static final PairWithPosition CARA_AKTIVASI_SOURCE_LOC;
+  static final PairWithPosition CARA_AKTIVASI_CLICK_ARG_TYPES;
   static final FString BUTTON_CLASS_CARA_AKTIVASI;
   static final IntNum CARA_AKTIVASI_TEXT_COLOR;
   static final IntNum CARA_AKTIVASI_BG_COLOR;
@@ -1130,7 +1130,7 @@ public class TUTORIAL_BOT extends Form implements Runnable{
   static final SimpleSymbol BACKGROUND_IMAGE;
   static final SimpleSymbol APP_NAME;
   static final SimpleSymbol APP_ID;
-  static final IntNum ALIGN_VERTICAL_CENTER;
+  static final IntNum TWO;
   static final SimpleSymbol ALIGN_VERTICAL;
   static final IntNum ALIGN_HORIZONTAL_CENTER;
   static final SimpleSymbol ALIGN_HORIZONTAL;
@@ -1162,9 +1162,9 @@ public class TUTORIAL_BOT extends Form implements Runnable{
       GET_SIMPLE_NAME_SYM = (SimpleSymbol) new SimpleSymbol("get-simple-name").readResolve();
       BACK_CLICK_SYM = (SimpleSymbol) new SimpleSymbol("BACK$Click").readResolve();
       TEXT_TYPE = (SimpleSymbol) new SimpleSymbol("text").readResolve();
-      // Each Click handler carries its own source position. Runtime errors raised by its open
-      // another screen call are reported against that position.
-      BACK_SOURCE_LOC = PairWithPosition.make(TEXT_TYPE, LList.Empty,
+      // The argument types, (text), of each Click handler's open another screen call; the list
+      // also carries the handler's source position.
+      BACK_CLICK_ARG_TYPES = PairWithPosition.make(TEXT_TYPE, LList.Empty,
           "/tmp/1740126641248_5897506775929891840-0/youngandroidproject/../src/io/zaldatec/sampleuser/testing/TUTORIAL_BOT.yail",
           778318);
       BUTTON_CLASS_BACK = new FString("com.google.appinventor.components.runtime.Button");
@@ -1178,7 +1178,7 @@ public class TUTORIAL_BOT extends Form implements Runnable{
       VERTICAL_ARRANGEMENT1 = (SimpleSymbol) new SimpleSymbol("Vertical_Arrangement1").readResolve();
       VERTICAL_ARRANGEMENT_CLASS_REPL = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
       HIGH_FLYER_CLICK_HANDLER = (SimpleSymbol) new SimpleSymbol("CARA_BOT_LIVE_HIGH_FLYER$Click").readResolve();
-      HIGH_FLYER_SOURCE_LOC = PairWithPosition.make(TEXT_TYPE, LList.Empty,
+      HIGH_FLYER_CLICK_ARG_TYPES = PairWithPosition.make(TEXT_TYPE, LList.Empty,
           "/tmp/1740126641248_5897506775929891840-0/youngandroidproject/../src/io/zaldatec/sampleuser/testing/TUTORIAL_BOT.yail",
           680031);
       BUTTON_CLASS_HIGH_FLYER = new FString("com.google.appinventor.components.runtime.Button");
@@ -1187,7 +1187,7 @@ public class TUTORIAL_BOT extends Form implements Runnable{
       CARA_BOT_LIVE_HIGH_FLYER_SYM = (SimpleSymbol) new SimpleSymbol("CARA_BOT_LIVE_HIGH_FLYER").readResolve();
       BUTTON_CLASS_HIGH_FLYER_REPL = new FString("com.google.appinventor.components.runtime.Button");
       BIGBASS_CLICK_HANDLER = (SimpleSymbol) new SimpleSymbol("Cara_Bot_Live_Bigbass$Click").readResolve();
-      BIGBASS_SOURCE_LOC = PairWithPosition.make(TEXT_TYPE, LList.Empty,
+      BIGBASS_CLICK_ARG_TYPES = PairWithPosition.make(TEXT_TYPE, LList.Empty,
           "/tmp/1740126641248_5897506775929891840-0/youngandroidproject/../src/io/zaldatec/sampleuser/testing/TUTORIAL_BOT.yail",
           610395);
       BUTTON_CLASS_BIGBASS = new FString("com.google.appinventor.components.runtime.Button");
@@ -1196,7 +1196,7 @@ public class TUTORIAL_BOT extends Form implements Runnable{
       CARA_BOT_LIVE_BIGBASS = (SimpleSymbol) new SimpleSymbol("Cara_Bot_Live_Bigbass").readResolve();
       BUTTON_CLASS_BIGBASS_REPL = new FString("com.google.appinventor.components.runtime.Button");
       SPACEMAN_CLICK_HANDLER = (SimpleSymbol) new SimpleSymbol("Cara_Bot_Live_Spaceman$Click").readResolve();
-      SPACEMAN_SOURCE_LOC = PairWithPosition.make(TEXT_TYPE, LList.Empty,
+      SPACEMAN_CLICK_ARG_TYPES = PairWithPosition.make(TEXT_TYPE, LList.Empty,
           "/tmp/1740126641248_5897506775929891840-0/youngandroidproject/../src/io/zaldatec/sampleuser/testing/TUTORIAL_BOT.yail",
           540765);
       BUTTON_CLASS_SPACEMAN = new FString("com.google.appinventor.components.runtime.Button");
@@ -1205,7 +1205,7 @@ public class TUTORIAL_BOT extends Form implements Runnable{
       CARA_BOT_LIVE_SPACEMAN = (SimpleSymbol) new SimpleSymbol("Cara_Bot_Live_Spaceman").readResolve();
       BUTTON_CLASS_SPACEMAN_REPL = new FString("com.google.appinventor.components.runtime.Button");
       PREDIKSI_CLICK_HANDLER = (SimpleSymbol) new SimpleSymbol("CARA_BOT_PREDIKSI$Click").readResolve();
-      PREDIKSI_SOURCE_LOC = PairWithPosition.make(TEXT_TYPE, LList.Empty,
+      PREDIKSI_CLICK_ARG_TYPES = PairWithPosition.make(TEXT_TYPE, LList.Empty,
           "/tmp/1740126641248_5897506775929891840-0/youngandroidproject/../src/io/zaldatec/sampleuser/testing/TUTORIAL_BOT.yail",
           471128);
       BUTTON_CLASS_PREDIKSI = new FString("com.google.appinventor.components.runtime.Button");
@@ -1214,7 +1214,7 @@ public class TUTORIAL_BOT extends Form implements Runnable{
       CARA_BOT_PREDIKSI_SYM = (SimpleSymbol) new SimpleSymbol("CARA_BOT_PREDIKSI").readResolve();
       BUTTON_CLASS_PREDIKSI_REPL = new FString("com.google.appinventor.components.runtime.Button");
       CARA_BOT_SLOT_CLICK_HANDLER = (SimpleSymbol) new SimpleSymbol("Cara_Bot_Slot$Click").readResolve();
-      CARA_BOT_SLOT_SOURCE_LOC = PairWithPosition.make(TEXT_TYPE, LList.Empty,
+      CARA_BOT_SLOT_CLICK_ARG_TYPES = PairWithPosition.make(TEXT_TYPE, LList.Empty,
           "/tmp/1740126641248_5897506775929891840-0/youngandroidproject/../src/io/zaldatec/sampleuser/testing/TUTORIAL_BOT.yail",
           401497);
       BUTTON_CLASS_SLOT = new FString("com.google.appinventor.components.runtime.Button");
@@ -1224,7 +1224,7 @@ public class TUTORIAL_BOT extends Form implements Runnable{
       BUTTON_CLASS_SLOT_REPL = new FString("com.google.appinventor.components.runtime.Button");
       CLICK_EVENT = (SimpleSymbol) new SimpleSymbol("Click").readResolve();
       CARA_AKTIVASI_CLICK_HANDLER = (SimpleSymbol) new SimpleSymbol("Cara_Aktivasi$Click").readResolve();
-      CARA_AKTIVASI_SOURCE_LOC = PairWithPosition.make(TEXT_TYPE, LList.Empty,
+      CARA_AKTIVASI_CLICK_ARG_TYPES = PairWithPosition.make(TEXT_TYPE, LList.Empty,
           "/tmp/1740126641248_5897506775929891840-0/youngandroidproject/../src/io/zaldatec/sampleuser/testing/TUTORIAL_BOT.yail",
           331860);
       BUTTON_CLASS_CARA_AKTIVASI = new FString("com.google.appinventor.components.runtime.Button");
@@ -1273,7 +1273,8 @@ public class TUTORIAL_BOT extends Form implements Runnable{
       BACKGROUND_IMAGE = (SimpleSymbol) new SimpleSymbol("BackgroundImage").readResolve();
       APP_NAME = (SimpleSymbol) new SimpleSymbol("AppName").readResolve();
       APP_ID = (SimpleSymbol) new SimpleSymbol("AppId").readResolve();
-      ALIGN_VERTICAL_CENTER = IntNum.make(2);
+      // Shared by the AlignVertical settings and Button1's Shape.
+      TWO = IntNum.make(2);
       ALIGN_VERTICAL = (SimpleSymbol) new SimpleSymbol("AlignVertical").readResolve();
       ALIGN_HORIZONTAL_CENTER = IntNum.make(3);
       ALIGN_HORIZONTAL = (SimpleSymbol) new SimpleSymbol("AlignHorizontal").readResolve();
