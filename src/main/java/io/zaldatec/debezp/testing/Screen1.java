@@ -140,19 +140,19 @@ public class Screen1 extends Form implements Runnable {
    static final SimpleSymbol GET_SIMPLE_NAME_SYM;
    static final SimpleSymbol TELEGRAM_CLICK_SYM;
    static final SimpleSymbol TEXT_TYPE_NAME;
-   static final PairWithPosition TELEGRAM_CLICK_LOCATION;
+   static final PairWithPosition TELEGRAM_CLICK_ARG_TYPES;
    static final FString TELEGRAM_TYPE;
    static final IntNum TELEGRAM_BG_COLOR;
    static final SimpleSymbol TELEGRAM_NAME;
    static final FString TELEGRAM_TYPE_REPL;
    static final SimpleSymbol WHATSAPP_CLICK_SYM;
-   static final PairWithPosition WHATSAPP_CLICK_LOCATION;
+   static final PairWithPosition WHATSAPP_CLICK_ARG_TYPES;
    static final FString WHATSAPP_TYPE;
    static final IntNum WHATSAPP_BG_COLOR;
    static final SimpleSymbol WHATSAPP_NAME;
    static final FString WHATSAPP_TYPE_REPL;
    static final SimpleSymbol INSTAGRAM_CLICK_SYM;
-   static final PairWithPosition INSTAGRAM_CLICK_LOCATION;
+   static final PairWithPosition INSTAGRAM_CLICK_ARG_TYPES;
    static final FString INSTAGRAM_TYPE;
    static final IntNum INSTAGRAM_BG_COLOR;
    static final SimpleSymbol INSTAGRAM_NAME;
@@ -164,7 +164,7 @@ public class Screen1 extends Form implements Runnable {
    static final SimpleSymbol SPACE2_NAME;
    static final FString SPACE2_TYPE_REPL;
    static final SimpleSymbol LAPOR_CLICK_SYM;
-   static final PairWithPosition LAPOR_CLICK_LOCATION;
+   static final PairWithPosition LAPOR_CLICK_ARG_TYPES;
    static final FString LAPOR_TYPE;
    static final IntNum LAPOR_BG_COLOR;
    static final SimpleSymbol LAPOR_NAME;
@@ -187,13 +187,13 @@ public class Screen1 extends Form implements Runnable {
    static final SimpleSymbol SPACE1_NAME;
    static final FString SPACE1_TYPE_REPL;
    static final SimpleSymbol LOGIN_WEB_KRATONBET_CLICK_SYM;
-   static final PairWithPosition LOGIN_WEB_KRATONBET_CLICK_LOCATION;
+   static final PairWithPosition LOGIN_WEB_KRATONBET_CLICK_ARG_TYPES;
    static final FString LOGIN_WEB_KRATONBET_TYPE;
    static final IntNum LOGIN_WEB_KRATONBET_BG_COLOR;
    static final SimpleSymbol LOGIN_WEB_KRATONBET_NAME;
    static final FString LOGIN_WEB_KRATONBET_TYPE_REPL;
    static final SimpleSymbol LOGIN_WEB_SPARTAN_CLICK_SYM;
-   static final PairWithPosition LOGIN_WEB_SPARTAN_CLICK_LOCATION;
+   static final PairWithPosition LOGIN_WEB_SPARTAN_CLICK_ARG_TYPES;
    static final FString LOGIN_WEB_SPARTAN_TYPE;
    static final IntNum LOGIN_WEB_SPARTAN_BG_COLOR;
    static final SimpleSymbol LOGIN_WEB_SPARTAN_NAME;
@@ -202,32 +202,32 @@ public class Screen1 extends Form implements Runnable {
    static final SimpleSymbol HORIZONTAL_ARRANGEMENT2_NAME;
    static final FString HORIZONTAL_ARRANGEMENT2_TYPE_REPL;
    static final SimpleSymbol TUTORIAL_BOT_CLICK_SYM;
-   static final PairWithPosition TUTORIAL_BOT_CLICK_LOCATION;
+   static final PairWithPosition TUTORIAL_BOT_CLICK_ARG_TYPES;
    static final FString TUTORIAL_BOT_TYPE;
    static final IntNum TUTORIAL_BOT_BG_COLOR;
    static final SimpleSymbol TUTORIAL_BOT_NAME;
    static final FString TUTORIAL_BOT_TYPE_REPL;
    static final SimpleSymbol AKSES_BOT_AKTIVASI_CLICK_SYM;
-   static final PairWithPosition AKSES_BOT_AKTIVASI_CLICK_LOCATION;
+   static final PairWithPosition AKSES_BOT_AKTIVASI_CLICK_ARG_TYPES;
    static final FString AKSES_BOT_AKTIVASI_TYPE;
    static final IntNum AKSES_BOT_AKTIVASI_BG_COLOR;
    static final SimpleSymbol AKSES_BOT_AKTIVASI_NAME;
    static final FString AKSES_BOT_AKTIVASI_TYPE_REPL;
    static final SimpleSymbol DOWNLOAD_MEMO_WAKTU_CLICK_SYM;
-   static final PairWithPosition DOWNLOAD_MEMO_WAKTU_CLICK_LOCATION;
+   static final PairWithPosition DOWNLOAD_MEMO_WAKTU_CLICK_ARG_TYPES;
    static final FString DOWNLOAD_MEMO_WAKTU_TYPE;
    static final IntNum DOWNLOAD_MEMO_WAKTU_BG_COLOR;
    static final SimpleSymbol DOWNLOAD_MEMO_WAKTU_NAME;
    static final FString DOWNLOAD_MEMO_WAKTU_TYPE_REPL;
    static final SimpleSymbol DAFTAR_KRATONBET_CLICK_SYM;
-   static final PairWithPosition DAFTAR_KRATONBET_CLICK_LOCATION;
+   static final PairWithPosition DAFTAR_KRATONBET_CLICK_ARG_TYPES;
    static final FString DAFTAR_KRATONBET_TYPE;
    static final IntNum DAFTAR_KRATONBET_BG_COLOR;
    static final SimpleSymbol DAFTAR_KRATONBET_NAME;
    static final FString DAFTAR_KRATONBET_TYPE_REPL;
    static final SimpleSymbol CLICK_EVENT_NAME;
    static final SimpleSymbol DAFTAR_SPARTAN_CLICK_SYM;
-   static final PairWithPosition DAFTAR_SPARTAN_CLICK_LOCATION;
+   static final PairWithPosition DAFTAR_SPARTAN_CLICK_ARG_TYPES;
    static final FString DAFTAR_SPARTAN_TYPE;
    static final SimpleSymbol TEXT_PROP;
    static final IntNum VALUE_5;
@@ -649,15 +649,13 @@ public class Screen1 extends Form implements Runnable {
       SimpleSymbol numberType = NUMBER_TYPE_NAME;
       runtime.setAndCoerceProperty$Ex(screenName, ACCENT_COLOR_PROP, ACCENT_COLOR_VALUE, numberType);
       runtime.setAndCoerceProperty$Ex(screenName, ALIGN_HORIZONTAL_PROP, VALUE_3, numberType);
-      IntNum two = VALUE_2;
-      runtime.setAndCoerceProperty$Ex(screenName, ALIGN_VERTICAL_PROP, two, numberType);
+      runtime.setAndCoerceProperty$Ex(screenName, ALIGN_VERTICAL_PROP, VALUE_2, numberType);
       SimpleSymbol textType = TEXT_TYPE_NAME;
       runtime.setAndCoerceProperty$Ex(screenName, APP_ID_PROP, "APP_ID_PLACEHOLDER", textType);
       runtime.setAndCoerceProperty$Ex(screenName, APP_NAME_PROP, "testing", textType);
       runtime.setAndCoerceProperty$Ex(screenName, BACKGROUND_IMAGE_PROP, "Disgen_Spartan_Depan.png", textType);
-      Boolean enabled = Boolean.TRUE;
       SimpleSymbol booleanType = BOOLEAN_TYPE_NAME;
-      runtime.setAndCoerceProperty$Ex(screenName, HIGH_QUALITY_PROP, enabled, booleanType);
+      runtime.setAndCoerceProperty$Ex(screenName, HIGH_QUALITY_PROP, Boolean.TRUE, booleanType);
       runtime.setAndCoerceProperty$Ex(screenName, KEEP_SCREEN_ON_PROP, Boolean.TRUE, booleanType);
       runtime.setAndCoerceProperty$Ex(screenName, MIN_SDK_PROP, MIN_SDK_VALUE, numberType);
       runtime.setAndCoerceProperty$Ex(screenName, PRIMARY_COLOR_PROP, PRIMARY_COLOR_VALUE, numberType);
@@ -670,7 +668,7 @@ public class Screen1 extends Form implements Runnable {
       runtime.setAndCoerceProperty$Ex(screenName, TITLE_PROP, "BOTGAMEIND V.1.85", textType);
       // The same constant that sets AlignVertical above also sets TitleBarFontTypeface, so
       // changing it affects both.
-      runtime.setAndCoerceProperty$Ex(screenName, TITLE_BAR_FONT_TYPEFACE_PROP, two, numberType);
+      runtime.setAndCoerceProperty$Ex(screenName, TITLE_BAR_FONT_TYPEFACE_PROP, VALUE_2, numberType);
       return runtime.setAndCoerceProperty$Ex(screenName, TITLE_BAR_SUBTITLE_PROP, "Activation ID Bot", textType);
    }
 
@@ -737,7 +735,7 @@ public class Screen1 extends Form implements Runnable {
     */
    public Object Daftar_Spartan$Click() throws Throwable {
       runtime.setThisForm();
-      return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("DAFTAR"), DAFTAR_SPARTAN_CLICK_LOCATION, "open another screen");
+      return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("DAFTAR"), DAFTAR_SPARTAN_CLICK_ARG_TYPES, "open another screen");
    }
 
    static Object daftarKratonbetReplInit() throws Throwable {
@@ -764,7 +762,7 @@ public class Screen1 extends Form implements Runnable {
 
    public Object Daftar_Kratonbet$Click() throws Throwable {
       runtime.setThisForm();
-      return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("DAFTAR_KRATON"), DAFTAR_KRATONBET_CLICK_LOCATION, "open another screen");
+      return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("DAFTAR_KRATON"), DAFTAR_KRATONBET_CLICK_ARG_TYPES, "open another screen");
    }
 
    static Object downloadMemoWaktuReplInit() throws Throwable {
@@ -791,7 +789,7 @@ public class Screen1 extends Form implements Runnable {
 
    public Object downlaod_memo_waktu$Click() throws Throwable {
       runtime.setThisForm();
-      return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Download_Memo_Waktu"), DOWNLOAD_MEMO_WAKTU_CLICK_LOCATION, "open another screen");
+      return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Download_Memo_Waktu"), DOWNLOAD_MEMO_WAKTU_CLICK_ARG_TYPES, "open another screen");
    }
 
    static Object aksesBotAktivasiReplInit() throws Throwable {
@@ -818,7 +816,7 @@ public class Screen1 extends Form implements Runnable {
 
    public Object Akses_Bot_Aktivasi$Click() throws Throwable {
       runtime.setThisForm();
-      return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Akses_Aktivasi_Bot"), AKSES_BOT_AKTIVASI_CLICK_LOCATION, "open another screen");
+      return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Akses_Aktivasi_Bot"), AKSES_BOT_AKTIVASI_CLICK_ARG_TYPES, "open another screen");
    }
 
    static Object tutorialBotReplInit() throws Throwable {
@@ -845,7 +843,7 @@ public class Screen1 extends Form implements Runnable {
 
    public Object TUTORIAL_BOT$Click() throws Throwable {
       runtime.setThisForm();
-      return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("TUTORIAL_BOT"), TUTORIAL_BOT_CLICK_LOCATION, "open another screen");
+      return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("TUTORIAL_BOT"), TUTORIAL_BOT_CLICK_ARG_TYPES, "open another screen");
    }
 
    static Object horizontalArrangement2ReplInit() throws Throwable {
@@ -878,7 +876,7 @@ public class Screen1 extends Form implements Runnable {
 
    public Object LOGIN_WEB_SPARTAN$Click() throws Throwable {
       runtime.setThisForm();
-      return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Login_Web_Spartan95"), LOGIN_WEB_SPARTAN_CLICK_LOCATION, "open another screen");
+      return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Login_Web_Spartan95"), LOGIN_WEB_SPARTAN_CLICK_ARG_TYPES, "open another screen");
    }
 
    static Object loginWebKratonbetReplInit() throws Throwable {
@@ -903,7 +901,7 @@ public class Screen1 extends Form implements Runnable {
 
    public Object LOGIN_WEB_KRATONBET$Click() throws Throwable {
       runtime.setThisForm();
-      return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Login_Web_Kratonbet"), LOGIN_WEB_KRATONBET_CLICK_LOCATION, "open another screen");
+      return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Login_Web_Kratonbet"), LOGIN_WEB_KRATONBET_CLICK_ARG_TYPES, "open another screen");
    }
 
    static Object space1ReplInit() throws Throwable {
@@ -978,7 +976,7 @@ public class Screen1 extends Form implements Runnable {
 
    public Object LAPOR$Click() throws Throwable {
       runtime.setThisForm();
-      return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("LAPOR_PENIPUAN"), LAPOR_CLICK_LOCATION, "open another screen");
+      return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("LAPOR_PENIPUAN"), LAPOR_CLICK_ARG_TYPES, "open another screen");
    }
 
    static Object space2ReplInit() throws Throwable {
@@ -1035,7 +1033,7 @@ public class Screen1 extends Form implements Runnable {
 
    public Object INSTAGRAM$Click() throws Throwable {
       runtime.setThisForm();
-      return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("INSTAGRAM"), INSTAGRAM_CLICK_LOCATION, "open another screen");
+      return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("INSTAGRAM"), INSTAGRAM_CLICK_ARG_TYPES, "open another screen");
    }
 
    static Object whatsappReplInit() throws Throwable {
@@ -1064,7 +1062,7 @@ public class Screen1 extends Form implements Runnable {
 
    public Object WHATSAPP$Click() throws Throwable {
       runtime.setThisForm();
-      return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("WHATSAPP"), WHATSAPP_CLICK_LOCATION, "open another screen");
+      return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("WHATSAPP"), WHATSAPP_CLICK_ARG_TYPES, "open another screen");
    }
 
    static Object telegramReplInit() throws Throwable {
@@ -1093,7 +1091,7 @@ public class Screen1 extends Form implements Runnable {
 
    public Object TELEGRAM$Click() throws Throwable {
       runtime.setThisForm();
-      return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("TELEGRAM"), TELEGRAM_CLICK_LOCATION, "open another screen");
+      return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("TELEGRAM"), TELEGRAM_CLICK_ARG_TYPES, "open another screen");
    }
 
    /**
@@ -1113,11 +1111,8 @@ public class Screen1 extends Form implements Runnable {
 
    public Object lookupInFormEnvironment(Symbol name, Object defaultValue) {
       Environment environment = this.formEnvironment;
-      // Worked values: a null environment gives (1 + 1) & 1 = 0, which is false; a non-null one
-      // gives (0 + 1) & 1 = 1, which is true.
-      boolean hasEnvironment = ((environment == null ? 1 : 0) + 1 & 1) != 0;
       // Returns defaultValue both when there is no environment and when the name is unbound.
-      return (hasEnvironment ? environment.isBound(name) : hasEnvironment) ? this.formEnvironment.get(name) : defaultValue;
+      return environment != null && environment.isBound(name) ? this.formEnvironment.get(name) : defaultValue;
    }
 
    public Object lookupInFormEnvironment(Symbol name) {
@@ -1465,72 +1460,72 @@ public class Screen1 extends Form implements Runnable {
       this.lookupHandlerProc = new ModuleMethod(frame, 16, name, 8194);
       // Selector numbers must be unique within the frame, because they pick which method each
       // ModuleMethod invokes.
-      ModuleMethod nullValueMethod = new ModuleMethod(frame, 17, (Object)null, 0);
+      ModuleMethod nullValueMethod = new ModuleMethod(frame, 17, null, 0);
       nullValueMethod.setProperty("source-location", "/tmp/runtime2391817096302147431.scm:620");
       nullValueInit = nullValueMethod;
       this.defineMethod = new ModuleMethod(frame, 18, "$define", 0);
       // These init thunks are static but assigned on every construction, so the most recently
       // built Screen1 owns them. run() queues them, so a Screen1 must be constructed before run()
       // is called.
-      screenPropertiesInit = new ModuleMethod(frame, 19, (Object)null, 0);
-      space3ReplInit = new ModuleMethod(frame, 20, (Object)null, 0);
-      space3Init = new ModuleMethod(frame, 21, (Object)null, 0);
-      verticalArrangement1ReplInit = new ModuleMethod(frame, 22, (Object)null, 0);
-      verticalArrangement1Init = new ModuleMethod(frame, 23, (Object)null, 0);
-      daftarSpartanReplInit = new ModuleMethod(frame, 24, (Object)null, 0);
-      daftarSpartanInit = new ModuleMethod(frame, 25, (Object)null, 0);
+      screenPropertiesInit = new ModuleMethod(frame, 19, null, 0);
+      space3ReplInit = new ModuleMethod(frame, 20, null, 0);
+      space3Init = new ModuleMethod(frame, 21, null, 0);
+      verticalArrangement1ReplInit = new ModuleMethod(frame, 22, null, 0);
+      verticalArrangement1Init = new ModuleMethod(frame, 23, null, 0);
+      daftarSpartanReplInit = new ModuleMethod(frame, 24, null, 0);
+      daftarSpartanInit = new ModuleMethod(frame, 25, null, 0);
       name = DAFTAR_SPARTAN_CLICK_SYM;
       this.daftarSpartanClickProc = new ModuleMethod(frame, 26, name, 0);
-      daftarKratonbetReplInit = new ModuleMethod(frame, 27, (Object)null, 0);
-      daftarKratonbetInit = new ModuleMethod(frame, 28, (Object)null, 0);
+      daftarKratonbetReplInit = new ModuleMethod(frame, 27, null, 0);
+      daftarKratonbetInit = new ModuleMethod(frame, 28, null, 0);
       name = DAFTAR_KRATONBET_CLICK_SYM;
       this.daftarKratonbetClickProc = new ModuleMethod(frame, 29, name, 0);
-      downloadMemoWaktuReplInit = new ModuleMethod(frame, 30, (Object)null, 0);
-      downloadMemoWaktuInit = new ModuleMethod(frame, 31, (Object)null, 0);
+      downloadMemoWaktuReplInit = new ModuleMethod(frame, 30, null, 0);
+      downloadMemoWaktuInit = new ModuleMethod(frame, 31, null, 0);
       name = DOWNLOAD_MEMO_WAKTU_CLICK_SYM;
       this.downloadMemoWaktuClickProc = new ModuleMethod(frame, 32, name, 0);
-      aksesBotAktivasiReplInit = new ModuleMethod(frame, 33, (Object)null, 0);
-      aksesBotAktivasiInit = new ModuleMethod(frame, 34, (Object)null, 0);
+      aksesBotAktivasiReplInit = new ModuleMethod(frame, 33, null, 0);
+      aksesBotAktivasiInit = new ModuleMethod(frame, 34, null, 0);
       name = AKSES_BOT_AKTIVASI_CLICK_SYM;
       this.aksesBotAktivasiClickProc = new ModuleMethod(frame, 35, name, 0);
-      tutorialBotReplInit = new ModuleMethod(frame, 36, (Object)null, 0);
-      tutorialBotInit = new ModuleMethod(frame, 37, (Object)null, 0);
+      tutorialBotReplInit = new ModuleMethod(frame, 36, null, 0);
+      tutorialBotInit = new ModuleMethod(frame, 37, null, 0);
       name = TUTORIAL_BOT_CLICK_SYM;
       this.tutorialBotClickProc = new ModuleMethod(frame, 38, name, 0);
-      horizontalArrangement2ReplInit = new ModuleMethod(frame, 39, (Object)null, 0);
-      horizontalArrangement2Init = new ModuleMethod(frame, 40, (Object)null, 0);
-      loginWebSpartanReplInit = new ModuleMethod(frame, 41, (Object)null, 0);
-      loginWebSpartanInit = new ModuleMethod(frame, 42, (Object)null, 0);
+      horizontalArrangement2ReplInit = new ModuleMethod(frame, 39, null, 0);
+      horizontalArrangement2Init = new ModuleMethod(frame, 40, null, 0);
+      loginWebSpartanReplInit = new ModuleMethod(frame, 41, null, 0);
+      loginWebSpartanInit = new ModuleMethod(frame, 42, null, 0);
       name = LOGIN_WEB_SPARTAN_CLICK_SYM;
       this.loginWebSpartanClickProc = new ModuleMethod(frame, 43, name, 0);
-      loginWebKratonbetReplInit = new ModuleMethod(frame, 44, (Object)null, 0);
-      loginWebKratonbetInit = new ModuleMethod(frame, 45, (Object)null, 0);
+      loginWebKratonbetReplInit = new ModuleMethod(frame, 44, null, 0);
+      loginWebKratonbetInit = new ModuleMethod(frame, 45, null, 0);
       name = LOGIN_WEB_KRATONBET_CLICK_SYM;
       this.loginWebKratonbetClickProc = new ModuleMethod(frame, 46, name, 0);
-      space1ReplInit = new ModuleMethod(frame, 47, (Object)null, 0);
-      space1Init = new ModuleMethod(frame, 48, (Object)null, 0);
-      verticalScrollArrangement1ReplInit = new ModuleMethod(frame, 49, (Object)null, 0);
-      verticalScrollArrangement1Init = new ModuleMethod(frame, 50, (Object)null, 0);
-      pringatanReplInit = new ModuleMethod(frame, 51, (Object)null, 0);
-      pringatanInit = new ModuleMethod(frame, 52, (Object)null, 0);
-      laporReplInit = new ModuleMethod(frame, 53, (Object)null, 0);
-      laporInit = new ModuleMethod(frame, 54, (Object)null, 0);
+      space1ReplInit = new ModuleMethod(frame, 47, null, 0);
+      space1Init = new ModuleMethod(frame, 48, null, 0);
+      verticalScrollArrangement1ReplInit = new ModuleMethod(frame, 49, null, 0);
+      verticalScrollArrangement1Init = new ModuleMethod(frame, 50, null, 0);
+      pringatanReplInit = new ModuleMethod(frame, 51, null, 0);
+      pringatanInit = new ModuleMethod(frame, 52, null, 0);
+      laporReplInit = new ModuleMethod(frame, 53, null, 0);
+      laporInit = new ModuleMethod(frame, 54, null, 0);
       name = LAPOR_CLICK_SYM;
       this.laporClickProc = new ModuleMethod(frame, 55, name, 0);
-      space2ReplInit = new ModuleMethod(frame, 56, (Object)null, 0);
-      space2Init = new ModuleMethod(frame, 57, (Object)null, 0);
-      horizontalArrangement1ReplInit = new ModuleMethod(frame, 58, (Object)null, 0);
-      horizontalArrangement1Init = new ModuleMethod(frame, 59, (Object)null, 0);
-      instagramReplInit = new ModuleMethod(frame, 60, (Object)null, 0);
-      instagramInit = new ModuleMethod(frame, 61, (Object)null, 0);
+      space2ReplInit = new ModuleMethod(frame, 56, null, 0);
+      space2Init = new ModuleMethod(frame, 57, null, 0);
+      horizontalArrangement1ReplInit = new ModuleMethod(frame, 58, null, 0);
+      horizontalArrangement1Init = new ModuleMethod(frame, 59, null, 0);
+      instagramReplInit = new ModuleMethod(frame, 60, null, 0);
+      instagramInit = new ModuleMethod(frame, 61, null, 0);
       name = INSTAGRAM_CLICK_SYM;
       this.instagramClickProc = new ModuleMethod(frame, 62, name, 0);
-      whatsappReplInit = new ModuleMethod(frame, 63, (Object)null, 0);
-      whatsappInit = new ModuleMethod(frame, 64, (Object)null, 0);
+      whatsappReplInit = new ModuleMethod(frame, 63, null, 0);
+      whatsappInit = new ModuleMethod(frame, 64, null, 0);
       name = WHATSAPP_CLICK_SYM;
       this.whatsappClickProc = new ModuleMethod(frame, 65, name, 0);
-      telegramReplInit = new ModuleMethod(frame, 66, (Object)null, 0);
-      telegramInit = new ModuleMethod(frame, 67, (Object)null, 0);
+      telegramReplInit = new ModuleMethod(frame, 66, null, 0);
+      telegramInit = new ModuleMethod(frame, 67, null, 0);
       name = TELEGRAM_CLICK_SYM;
       this.telegramClickProc = new ModuleMethod(frame, 68, name, 0);
    }
@@ -1583,7 +1578,7 @@ public class Screen1 extends Form implements Runnable {
          GET_SIMPLE_NAME_SYM = (SimpleSymbol)(new SimpleSymbol("get-simple-name")).readResolve();
          TELEGRAM_CLICK_SYM = (SimpleSymbol)(new SimpleSymbol("TELEGRAM$Click")).readResolve();
          TEXT_TYPE_NAME = (SimpleSymbol)(new SimpleSymbol("text")).readResolve();
-         TELEGRAM_CLICK_LOCATION = PairWithPosition.make(TEXT_TYPE_NAME, LList.Empty, "/tmp/1740126641248_5897506775929891840-0/youngandroidproject/../src/io/zaldatec/sampleuser/testing/Screen1.yail", 1118287);
+         TELEGRAM_CLICK_ARG_TYPES = PairWithPosition.make(TEXT_TYPE_NAME, LList.Empty, "/tmp/1740126641248_5897506775929891840-0/youngandroidproject/../src/io/zaldatec/sampleuser/testing/Screen1.yail", 1118287);
          TELEGRAM_TYPE = new FString("com.google.appinventor.components.runtime.Button");
          // Two-word IntNum: the second word, 0, keeps the value non-negative, so the first word is
          // read as unsigned. For example, {-1, 0} would give 4294967295.
@@ -1591,13 +1586,13 @@ public class Screen1 extends Form implements Runnable {
          TELEGRAM_NAME = (SimpleSymbol)(new SimpleSymbol("TELEGRAM")).readResolve();
          TELEGRAM_TYPE_REPL = new FString("com.google.appinventor.components.runtime.Button");
          WHATSAPP_CLICK_SYM = (SimpleSymbol)(new SimpleSymbol("WHATSAPP$Click")).readResolve();
-         WHATSAPP_CLICK_LOCATION = PairWithPosition.make(TEXT_TYPE_NAME, LList.Empty, "/tmp/1740126641248_5897506775929891840-0/youngandroidproject/../src/io/zaldatec/sampleuser/testing/Screen1.yail", 1048655);
+         WHATSAPP_CLICK_ARG_TYPES = PairWithPosition.make(TEXT_TYPE_NAME, LList.Empty, "/tmp/1740126641248_5897506775929891840-0/youngandroidproject/../src/io/zaldatec/sampleuser/testing/Screen1.yail", 1048655);
          WHATSAPP_TYPE = new FString("com.google.appinventor.components.runtime.Button");
          WHATSAPP_BG_COLOR = IntNum.make(new int[]{-7617974, 0});
          WHATSAPP_NAME = (SimpleSymbol)(new SimpleSymbol("WHATSAPP")).readResolve();
          WHATSAPP_TYPE_REPL = new FString("com.google.appinventor.components.runtime.Button");
          INSTAGRAM_CLICK_SYM = (SimpleSymbol)(new SimpleSymbol("INSTAGRAM$Click")).readResolve();
-         INSTAGRAM_CLICK_LOCATION = PairWithPosition.make(TEXT_TYPE_NAME, LList.Empty, "/tmp/1740126641248_5897506775929891840-0/youngandroidproject/../src/io/zaldatec/sampleuser/testing/Screen1.yail", 979024);
+         INSTAGRAM_CLICK_ARG_TYPES = PairWithPosition.make(TEXT_TYPE_NAME, LList.Empty, "/tmp/1740126641248_5897506775929891840-0/youngandroidproject/../src/io/zaldatec/sampleuser/testing/Screen1.yail", 979024);
          INSTAGRAM_TYPE = new FString("com.google.appinventor.components.runtime.Button");
          INSTAGRAM_BG_COLOR = IntNum.make(new int[]{-17301251, 0});
          INSTAGRAM_NAME = (SimpleSymbol)(new SimpleSymbol("INSTAGRAM")).readResolve();
@@ -1609,7 +1604,7 @@ public class Screen1 extends Form implements Runnable {
          SPACE2_NAME = (SimpleSymbol)(new SimpleSymbol("Space2")).readResolve();
          SPACE2_TYPE_REPL = new FString("com.google.appinventor.components.runtime.SpaceView");
          LAPOR_CLICK_SYM = (SimpleSymbol)(new SimpleSymbol("LAPOR$Click")).readResolve();
-         LAPOR_CLICK_LOCATION = PairWithPosition.make(TEXT_TYPE_NAME, LList.Empty, "/tmp/1740126641248_5897506775929891840-0/youngandroidproject/../src/io/zaldatec/sampleuser/testing/Screen1.yail", 835669);
+         LAPOR_CLICK_ARG_TYPES = PairWithPosition.make(TEXT_TYPE_NAME, LList.Empty, "/tmp/1740126641248_5897506775929891840-0/youngandroidproject/../src/io/zaldatec/sampleuser/testing/Screen1.yail", 835669);
          LAPOR_TYPE = new FString("com.google.appinventor.components.runtime.Button");
          LAPOR_BG_COLOR = IntNum.make(new int[]{-17626107, 0});
          LAPOR_NAME = (SimpleSymbol)(new SimpleSymbol("LAPOR")).readResolve();
@@ -1632,13 +1627,13 @@ public class Screen1 extends Form implements Runnable {
          SPACE1_NAME = (SimpleSymbol)(new SimpleSymbol("Space1")).readResolve();
          SPACE1_TYPE_REPL = new FString("com.google.appinventor.components.runtime.SpaceView");
          LOGIN_WEB_KRATONBET_CLICK_SYM = (SimpleSymbol)(new SimpleSymbol("LOGIN_WEB_KRATONBET$Click")).readResolve();
-         LOGIN_WEB_KRATONBET_CLICK_LOCATION = PairWithPosition.make(TEXT_TYPE_NAME, LList.Empty, "/tmp/1740126641248_5897506775929891840-0/youngandroidproject/../src/io/zaldatec/sampleuser/testing/Screen1.yail", 639066);
+         LOGIN_WEB_KRATONBET_CLICK_ARG_TYPES = PairWithPosition.make(TEXT_TYPE_NAME, LList.Empty, "/tmp/1740126641248_5897506775929891840-0/youngandroidproject/../src/io/zaldatec/sampleuser/testing/Screen1.yail", 639066);
          LOGIN_WEB_KRATONBET_TYPE = new FString("com.google.appinventor.components.runtime.Button");
          LOGIN_WEB_KRATONBET_BG_COLOR = IntNum.make(new int[]{-6381922, 0});
          LOGIN_WEB_KRATONBET_NAME = (SimpleSymbol)(new SimpleSymbol("LOGIN_WEB_KRATONBET")).readResolve();
          LOGIN_WEB_KRATONBET_TYPE_REPL = new FString("com.google.appinventor.components.runtime.Button");
          LOGIN_WEB_SPARTAN_CLICK_SYM = (SimpleSymbol)(new SimpleSymbol("LOGIN_WEB_SPARTAN$Click")).readResolve();
-         LOGIN_WEB_SPARTAN_CLICK_LOCATION = PairWithPosition.make(TEXT_TYPE_NAME, LList.Empty, "/tmp/1740126641248_5897506775929891840-0/youngandroidproject/../src/io/zaldatec/sampleuser/testing/Screen1.yail", 585818);
+         LOGIN_WEB_SPARTAN_CLICK_ARG_TYPES = PairWithPosition.make(TEXT_TYPE_NAME, LList.Empty, "/tmp/1740126641248_5897506775929891840-0/youngandroidproject/../src/io/zaldatec/sampleuser/testing/Screen1.yail", 585818);
          LOGIN_WEB_SPARTAN_TYPE = new FString("com.google.appinventor.components.runtime.Button");
          LOGIN_WEB_SPARTAN_BG_COLOR = IntNum.make(new int[]{-6381922, 0});
          LOGIN_WEB_SPARTAN_NAME = (SimpleSymbol)(new SimpleSymbol("LOGIN_WEB_SPARTAN")).readResolve();
@@ -1647,32 +1642,32 @@ public class Screen1 extends Form implements Runnable {
          HORIZONTAL_ARRANGEMENT2_NAME = (SimpleSymbol)(new SimpleSymbol("Horizontal_Arrangement2")).readResolve();
          HORIZONTAL_ARRANGEMENT2_TYPE_REPL = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
          TUTORIAL_BOT_CLICK_SYM = (SimpleSymbol)(new SimpleSymbol("TUTORIAL_BOT$Click")).readResolve();
-         TUTORIAL_BOT_CLICK_LOCATION = PairWithPosition.make(TEXT_TYPE_NAME, LList.Empty, "/tmp/1740126641248_5897506775929891840-0/youngandroidproject/../src/io/zaldatec/sampleuser/testing/Screen1.yail", 503891);
+         TUTORIAL_BOT_CLICK_ARG_TYPES = PairWithPosition.make(TEXT_TYPE_NAME, LList.Empty, "/tmp/1740126641248_5897506775929891840-0/youngandroidproject/../src/io/zaldatec/sampleuser/testing/Screen1.yail", 503891);
          TUTORIAL_BOT_TYPE = new FString("com.google.appinventor.components.runtime.Button");
          TUTORIAL_BOT_BG_COLOR = IntNum.make(new int[]{-92160, 0});
          TUTORIAL_BOT_NAME = (SimpleSymbol)(new SimpleSymbol("TUTORIAL_BOT")).readResolve();
          TUTORIAL_BOT_TYPE_REPL = new FString("com.google.appinventor.components.runtime.Button");
          AKSES_BOT_AKTIVASI_CLICK_SYM = (SimpleSymbol)(new SimpleSymbol("Akses_Bot_Aktivasi$Click")).readResolve();
-         AKSES_BOT_AKTIVASI_CLICK_LOCATION = PairWithPosition.make(TEXT_TYPE_NAME, LList.Empty, "/tmp/1740126641248_5897506775929891840-0/youngandroidproject/../src/io/zaldatec/sampleuser/testing/Screen1.yail", 442457);
+         AKSES_BOT_AKTIVASI_CLICK_ARG_TYPES = PairWithPosition.make(TEXT_TYPE_NAME, LList.Empty, "/tmp/1740126641248_5897506775929891840-0/youngandroidproject/../src/io/zaldatec/sampleuser/testing/Screen1.yail", 442457);
          AKSES_BOT_AKTIVASI_TYPE = new FString("com.google.appinventor.components.runtime.Button");
          AKSES_BOT_AKTIVASI_BG_COLOR = IntNum.make(new int[]{-33031926, 0});
          AKSES_BOT_AKTIVASI_NAME = (SimpleSymbol)(new SimpleSymbol("Akses_Bot_Aktivasi")).readResolve();
          AKSES_BOT_AKTIVASI_TYPE_REPL = new FString("com.google.appinventor.components.runtime.Button");
          DOWNLOAD_MEMO_WAKTU_CLICK_SYM = (SimpleSymbol)(new SimpleSymbol("downlaod_memo_waktu$Click")).readResolve();
-         DOWNLOAD_MEMO_WAKTU_CLICK_LOCATION = PairWithPosition.make(TEXT_TYPE_NAME, LList.Empty, "/tmp/1740126641248_5897506775929891840-0/youngandroidproject/../src/io/zaldatec/sampleuser/testing/Screen1.yail", 381018);
+         DOWNLOAD_MEMO_WAKTU_CLICK_ARG_TYPES = PairWithPosition.make(TEXT_TYPE_NAME, LList.Empty, "/tmp/1740126641248_5897506775929891840-0/youngandroidproject/../src/io/zaldatec/sampleuser/testing/Screen1.yail", 381018);
          DOWNLOAD_MEMO_WAKTU_TYPE = new FString("com.google.appinventor.components.runtime.Button");
          DOWNLOAD_MEMO_WAKTU_BG_COLOR = IntNum.make(new int[]{-12627531, 0});
          DOWNLOAD_MEMO_WAKTU_NAME = (SimpleSymbol)(new SimpleSymbol("downlaod_memo_waktu")).readResolve();
          DOWNLOAD_MEMO_WAKTU_TYPE_REPL = new FString("com.google.appinventor.components.runtime.Button");
          DAFTAR_KRATONBET_CLICK_SYM = (SimpleSymbol)(new SimpleSymbol("Daftar_Kratonbet$Click")).readResolve();
-         DAFTAR_KRATONBET_CLICK_LOCATION = PairWithPosition.make(TEXT_TYPE_NAME, LList.Empty, "/tmp/1740126641248_5897506775929891840-0/youngandroidproject/../src/io/zaldatec/sampleuser/testing/Screen1.yail", 319572);
+         DAFTAR_KRATONBET_CLICK_ARG_TYPES = PairWithPosition.make(TEXT_TYPE_NAME, LList.Empty, "/tmp/1740126641248_5897506775929891840-0/youngandroidproject/../src/io/zaldatec/sampleuser/testing/Screen1.yail", 319572);
          DAFTAR_KRATONBET_TYPE = new FString("com.google.appinventor.components.runtime.Button");
          DAFTAR_KRATONBET_BG_COLOR = IntNum.make(new int[]{-33051395, 0});
          DAFTAR_KRATONBET_NAME = (SimpleSymbol)(new SimpleSymbol("Daftar_Kratonbet")).readResolve();
          DAFTAR_KRATONBET_TYPE_REPL = new FString("com.google.appinventor.components.runtime.Button");
          CLICK_EVENT_NAME = (SimpleSymbol)(new SimpleSymbol("Click")).readResolve();
          DAFTAR_SPARTAN_CLICK_SYM = (SimpleSymbol)(new SimpleSymbol("Daftar_Spartan$Click")).readResolve();
-         DAFTAR_SPARTAN_CLICK_LOCATION = PairWithPosition.make(TEXT_TYPE_NAME, LList.Empty, "/tmp/1740126641248_5897506775929891840-0/youngandroidproject/../src/io/zaldatec/sampleuser/testing/Screen1.yail", 258125);
+         DAFTAR_SPARTAN_CLICK_ARG_TYPES = PairWithPosition.make(TEXT_TYPE_NAME, LList.Empty, "/tmp/1740126641248_5897506775929891840-0/youngandroidproject/../src/io/zaldatec/sampleuser/testing/Screen1.yail", 258125);
          DAFTAR_SPARTAN_TYPE = new FString("com.google.appinventor.components.runtime.Button");
          TEXT_PROP = (SimpleSymbol)(new SimpleSymbol("Text")).readResolve();
          VALUE_5 = IntNum.make(5);
