@@ -340,8 +340,8 @@ public class Mekanisme_Bot_Slot extends Form implements Runnable {
     this.$Stdebug$Mnform$St = Boolean.FALSE;
     SimpleSymbol formName = SYM_MEKANISME_BOT_SLOT;
     this.form$Mnenvironment = Environment.make(misc.symbol$To$String(formName));
-    FString tmp = strings.stringAppend(misc.symbol$To$String(formName), "-global-vars");
-    this.global$Mnvar$Mnenvironment = Environment.make(tmp == null ? null : tmp.toString());
+    FString globalVarsName = strings.stringAppend(misc.symbol$To$String(formName), "-global-vars");
+    this.global$Mnvar$Mnenvironment = Environment.make(globalVarsName == null ? null : globalVarsName.toString());
     this.Mekanisme_Bot_Slot = null;
     this.form$Mnname$Mnsymbol = formName;
     this.events$Mnto$Mnregister = LList.Empty;
@@ -1023,9 +1023,9 @@ public class Mekanisme_Bot_Slot extends Form implements Runnable {
   public void androidLogForm(Object message) {
   }
 
-  public void addToFormEnvironment(Symbol symbol, Object component) {
-    androidLogForm(Format.formatToString(0, "Adding ~A to env ~A with value ~A", symbol, this.form$Mnenvironment, component));
-    this.form$Mnenvironment.put(symbol, component);
+  public void addToFormEnvironment(Symbol symbol, Object value) {
+    androidLogForm(Format.formatToString(0, "Adding ~A to env ~A with value ~A", symbol, this.form$Mnenvironment, value));
+    this.form$Mnenvironment.put(symbol, value);
   }
 
   public Object lookupInFormEnvironment(Symbol symbol, Object notFound) {
@@ -1050,21 +1050,21 @@ public class Mekanisme_Bot_Slot extends Form implements Runnable {
     return this.form$Mnenvironment.isBound(symbol);
   }
 
-  public void addToGlobalVarEnvironment(Symbol symbol, Object component) {
-    androidLogForm(Format.formatToString(0, "Adding ~A to env ~A with value ~A", symbol, this.global$Mnvar$Mnenvironment, component));
-    this.global$Mnvar$Mnenvironment.put(symbol, component);
+  public void addToGlobalVarEnvironment(Symbol symbol, Object value) {
+    androidLogForm(Format.formatToString(0, "Adding ~A to env ~A with value ~A", symbol, this.global$Mnvar$Mnenvironment, value));
+    this.global$Mnvar$Mnenvironment.put(symbol, value);
   }
 
-  public void addToEvents(Object component, Object eventName) {
-    this.events$Mnto$Mnregister = lists.cons(lists.cons(component, eventName), this.events$Mnto$Mnregister);
+  public void addToEvents(Object componentName, Object eventName) {
+    this.events$Mnto$Mnregister = lists.cons(lists.cons(componentName, eventName), this.events$Mnto$Mnregister);
   }
 
-  public void addToComponents(Object container, Object component, Object componentName, Object init) {
-    this.components$Mnto$Mncreate = lists.cons(LList.list4(container, component, componentName, init), this.components$Mnto$Mncreate);
+  public void addToComponents(Object container, Object componentType, Object componentName, Object init) {
+    this.components$Mnto$Mncreate = lists.cons(LList.list4(container, componentType, componentName, init), this.components$Mnto$Mncreate);
   }
 
-  public void addToGlobalVars(Object var, Object value) {
-    this.global$Mnvars$Mnto$Mncreate = lists.cons(LList.list2(var, value), this.global$Mnvars$Mnto$Mncreate);
+  public void addToGlobalVars(Object var, Object initThunk) {
+    this.global$Mnvars$Mnto$Mncreate = lists.cons(LList.list2(var, initThunk), this.global$Mnvars$Mnto$Mncreate);
   }
 
   public void addToFormDoAfterCreation(Object task) {
@@ -1116,7 +1116,7 @@ public class Mekanisme_Bot_Slot extends Form implements Runnable {
       }
     }
     else {
-      EventDispatcher.unregisterEventForDelegation((HandlesEventDispatching)this, componentName, eventName);
+      EventDispatcher.unregisterEventForDelegation(this, componentName, eventName);
     }
     return handled;
   }
